@@ -1,0 +1,41 @@
+package com.callefen.aria.data.repository
+
+import com.callefen.aria.domain.ext.countries
+import com.callefen.aria.domain.model.Country
+import com.callefen.aria.domain.source.CountryDataSource
+
+import io.reactivex.Observable
+import io.reactivex.subjects.BehaviorSubject
+
+import javax.inject.Inject
+
+class CountryRepository @Inject constructor() : CountryDataSource {
+
+    /**
+     * BehaviorSubject replays the latest list to each new subscriber, starting with countries().
+     */
+    private val countryListPublishSubject = BehaviorSubject.createDefault(countries())
+    private val countryPublishSubject = BehaviorSubject.createDefault(Country.EMPTY)
+
+    val countryListObservable: Observable<List<Country>> = countryListPublishSubject
+    /**
+     * Starts at Country.EMPTY; distinctUntilChanged drops a selection equal to the previous one.
+     */
+    val countryObservable: Observable<Country> = countryPublishSubject.distinctUntilChanged()
+
+    override fun getCountries() {
+        countryListPublishSubject.onNext(countries())
+    }
+
+    override fun onCountrySelected(country: Country) {
+        countryPublishSubject.onNext(country)
+    }
+
+    override fun onCountryListUpdated(): Observable<List<Country>> {
+        return countryListObservable
+    }
+
+    override fun onCountryUpdated(): Observable<Country> {
+        return countryObservable
+    }
+}

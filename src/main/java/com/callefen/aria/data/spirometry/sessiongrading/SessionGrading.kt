@@ -1,0 +1,22 @@
+package com.callefen.aria.data.spirometry.sessiongrading
+
+internal enum class SessionGrading(val sessionQuality: SessionQuality) {
+
+    A(SessionQuality.EXCELLENT),
+    B(SessionQuality.VERY_GOOD),
+    C(SessionQuality.GOOD),
+    D(SessionQuality.POOR),
+    E(SessionQuality.VERY_POOR),
+    F(SessionQuality.NOT_ACCEPTABLE);
+
+    companion object {
+        /**
+         * Matching ignores case. Any name other than A–F falls back to F instead of throwing.
+         */
+        fun getGrade(grade: String) = try {
+            SessionGrading.valueOf(grade.toUpperCase())
+        } catch (e: Exception) {
+            SessionGrading.F
+        }
+    }
+}

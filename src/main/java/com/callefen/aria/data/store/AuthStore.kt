@@ -1,0 +1,31 @@
+package com.callefen.aria.data.store
+
+import android.content.Context
+
+import com.callefen.aria.data.ext.PreferenceHelper
+import com.callefen.aria.data.ext.PreferenceHelper.set
+
+import io.reactivex.Completable
+
+import javax.inject.Inject
+
+class AuthStore @Inject constructor(context: Context) {
+    val prefs = PreferenceHelper.customPrefs(context, "AUTHENTICATION")
+
+    fun setToken(token: String?) {
+        prefs.set("TOKEN", token)
+    }
+
+    fun getToken(): String? {
+        return prefs.getString("TOKEN", "")
+    }
+
+    /**
+     * Clears only on subscribe; afterwards getToken returns an empty string, the same as when no
+     * token was ever stored.
+     */
+    fun logout(): Completable = Completable.fromCallable {
+        prefs.set("TOKEN","")
+        return@fromCallable true
+    }
+}

@@ -1,0 +1,15 @@
+package com.callefen.aria.domain.source
+
+import android.arch.lifecycle.LiveData
+import com.callefen.aria.domain.model.GeoHashEvent
+
+interface GeoHashDataSource {
+    /**
+     * Observed via LiveData, so delivery follows the observer's lifecycle.
+     */
+    fun getData(): LiveData<GeoHashEvent>
+
+    fun startService()
+
+    fun stopService()
+}

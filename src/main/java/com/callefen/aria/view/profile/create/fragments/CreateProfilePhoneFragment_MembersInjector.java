@@ -1,0 +1,35 @@
+package com.callefen.aria.view.profile.create.fragments;
+
+import android.support.v4.app.Fragment;
+
+import com.callefen.aria.BaseFragment_MembersInjector;
+
+import dagger.MembersInjector;
+import dagger.android.DispatchingAndroidInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Sets the injected members of CreateProfilePhoneFragment; only the base fragment's child fragment
+ * injector is set here.
+ */
+public final class CreateProfilePhoneFragment_MembersInjector implements MembersInjector<CreateProfilePhoneFragment> {
+  private final Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider;
+
+  public CreateProfilePhoneFragment_MembersInjector(
+      Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider) {
+    this.childFragmentInjectorProvider = childFragmentInjectorProvider;
+  }
+
+  public static MembersInjector<CreateProfilePhoneFragment> create(
+      Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider) {
+    return new CreateProfilePhoneFragment_MembersInjector(childFragmentInjectorProvider);
+  }
+
+  @Override
+  public void injectMembers(CreateProfilePhoneFragment instance) {
+    // The provider is read on each injection, not once at construction, so every call can get a
+    // fresh injector.
+    BaseFragment_MembersInjector.injectChildFragmentInjector(instance, childFragmentInjectorProvider.get());
+  }
+}

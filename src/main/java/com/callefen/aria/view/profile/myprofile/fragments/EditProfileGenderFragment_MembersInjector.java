@@ -1,0 +1,32 @@
+package com.callefen.aria.view.profile.myprofile.fragments;
+
+import android.support.v4.app.Fragment;
+
+import com.callefen.aria.BaseFragment_MembersInjector;
+
+import dagger.MembersInjector;
+import dagger.android.DispatchingAndroidInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Fills the injectable fields of EditProfileGenderFragment. It sets only the child fragment
+ * injector declared on the base fragment.
+ */
+public final class EditProfileGenderFragment_MembersInjector implements MembersInjector<EditProfileGenderFragment> {
+  private final Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider;
+
+  public EditProfileGenderFragment_MembersInjector(Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider) {
+    this.childFragmentInjectorProvider = childFragmentInjectorProvider;
+  }
+
+  public static MembersInjector<EditProfileGenderFragment> create(Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider) {
+    return new EditProfileGenderFragment_MembersInjector(childFragmentInjectorProvider);
+  }
+
+  @Override
+  public void injectMembers(EditProfileGenderFragment instance) {
+    // Reads the provider on every call and delegates the write to the base-class injector.
+    BaseFragment_MembersInjector.injectChildFragmentInjector(instance, childFragmentInjectorProvider.get());
+  }
+}
