@@ -45,7 +45,7 @@ class ProfileMapper @Inject constructor(
                 ?: ArrayList<String>().also { it.add(DIAGNOSIS_KEY_NONE) },
             medication = from.medications
                 ?: ArrayList<String>().also { it.add(MEDICATION_KEY_NONE) },
-            sessions = spirometrySessionMapper.map(sessions)
+            spirometrySessions = spirometrySessionMapper.map(sessions).toMutableList()
         )
     }
 

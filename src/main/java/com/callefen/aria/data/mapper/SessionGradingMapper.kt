@@ -5,7 +5,7 @@ import com.callefen.aria.data.spirometry.sessiongrading.SessionGradingCore
 import com.callefen.aria.data.spirometry.sessiongrading.validators.TrialStatus
 import javax.inject.Inject
 
-class SessionGradingMapper @Inject constructor(
+class SessionGradingMapper @Inject internal constructor(
     private val sessionGradingCore: SessionGradingCore
 ) : Mapper<TrialStatus, SpirometryResultEntity>() {
 

@@ -12,7 +12,7 @@ class SpirometryResultMapper @Inject constructor(
     private val sessionGradingMapper: SessionGradingMapper
 ) : Mapper<SpirometryResult, SpirometryResultEntity>() {
     override fun map(from: SpirometryResultEntity): SpirometryResult {
-        // The raw curve is rebuilt from the processed array and duration. The entity's rawArray,
+        // The volume curve is rebuilt from the processed array and duration. The entity's liveArray,
         // which reverse() writes, is never read here.
         val callefenTrial = CallefenTrial(from.proccessedArray, duration = from.duration)
         val measurementReference = callefenMeasurementFactory.getReferenceFromEntity(callefenTrial)
@@ -27,20 +27,20 @@ class SpirometryResultMapper @Inject constructor(
             PEF = from.PEF,
             duration = from.duration,
             processedFlowCurve = from.proccessedArray,
-            rawFlowCurve = measurementReference.volumeCurve(),
+            volumeCurve = measurementReference.volumeCurve(),
             trialStatus = sessionGradingMapper.map(from)
         )
     }
 
     /**
-     * isNotValid is true for every status other than VALID. The flags are looked up by
+     * containsError is true for every status other than VALID. The flags are looked up by
      * TrialStatus.toString(). A null statusMap leaves every flag null, which SessionGradingMapper
      * reads back as false. id is not written.
      */
     override fun reverse(to: SpirometryResult): SpirometryResultEntity {
         return SpirometryResultEntity(
             proccessedArray = to.processedFlowCurve,
-            rawArray = to.rawFlowCurve,
+            liveArray = to.rawFlowCurve,
             FEV1 = to.FEV1,
             FVC = to.FVC,
             PEF = to.PEF,
@@ -49,7 +49,7 @@ class SpirometryResultMapper @Inject constructor(
             FEV1Predicted = to.FEV1predicted,
             FVCPredicted = to.FVCpredicted,
             FEV1FVCPredicted = to.FEV1FVCpredicted,
-            isNotValid = to.trialStatus != TrialStatus.VALID,
+            containsError = to.trialStatus != TrialStatus.VALID,
             containsCessation = to.statusMap?.get(TrialStatus.CESSATION_OF_AIRFLOW.toString()),
             containsCough = to.statusMap?.get(TrialStatus.COUGH.toString()),
             containsTermination = to.statusMap?.get(TrialStatus.EARLY_TERMINATION.toString()),

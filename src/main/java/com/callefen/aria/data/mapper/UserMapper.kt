@@ -13,7 +13,7 @@ class UserMapper @Inject constructor() : Mapper<User, UserEntity>() {
     override fun map(from: UserEntity): User {
         return User(
                 id = from.id,
-                username = from.username,
+                email = from.email,
                 acceptedTerms = from.accepedTerms,
                 countryCode = from.countryCode,
                 preferredProfile = from.preferredProfile
@@ -21,7 +21,7 @@ class UserMapper @Inject constructor() : Mapper<User, UserEntity>() {
     }
 
     /**
-     * The entity's username is filled from the email, so User.username never reaches the entity.
+     * The entity's username is filled from the email.
      */
     override fun reverse(to: User): UserEntity {
         return UserEntity(

@@ -8,7 +8,7 @@ import android.arch.persistence.room.TypeConverters
 import com.callefen.aria.data.database.DateConverter
 import java.util.Date
 
-@Entity(tableName = "reminders", indices = arrayOf(Index(value = "adherenceId")))
+@Entity(tableName = "reminders", indices = arrayOf(Index(value = ["adherenceId"])))
 @TypeConverters(DateConverter::class)
 data class ReminderEntity(
         var adherenceId: Long = 0,

@@ -177,6 +177,7 @@ class CalendarRepository @Inject constructor(private val context: Context) : Cal
                             7 -> rule += "SA"
                         }
                     }
+                    rule = rule.removeSuffix(",")
                 }
             }
             CalendarRepository.RepeatRule.MONTHLY -> {

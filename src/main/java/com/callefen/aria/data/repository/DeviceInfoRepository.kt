@@ -21,28 +21,28 @@ import javax.inject.Inject
 
 /**
  * Builds a fresh snapshot on every call; nothing is cached, so each call queries the system
- * services again and date records the capture time in epoch milliseconds.
+ * services again and time records the capture time in epoch milliseconds.
  */
 class DeviceInfoRepository
 @Inject constructor(private val context: Context) : DeviceInfoDataSource {
-    override fun getDeviceInfo(): DeviceInfo {
+    override val deviceInfo: DeviceInfo get() {
         return DeviceInfo(
             isNetworkAvailable = EasyNetworkMod(context).isNetworkAvailable,
             appVersion = EasyAppMod(context).appVersion,
-            appBuildNumber = EasyAppMod(context).appVersionCode.toInt(),
-            deviceBrand = EasyDeviceMod(context).buildBrand,
-            deviceManufacturer = EasyDeviceMod(context).manufacturer,
-            deviceModel = EasyDeviceMod(context).model,
-            deviceOsVersion = EasyDeviceMod(context).osVersion,
-            deviceOs = "Android",
-            deviceMobileCarrier = EasySimMod(context).carrier,
-            deviceCountry = EasySimMod(context).country,
-            isNFCAvailable = EasyNfcMod(context).isNfcPresent,
-            easyAppVersion = EasyDeviceInfo.getLibraryVersion(),
-            isTelephonySupported = context.packageManager.hasSystemFeature(PackageManager.FEATURE_TELEPHONY),
-            isBluetoothSupported = context.packageManager.hasSystemFeature(PackageManager.FEATURE_BLUETOOTH_LE),
-            bluetoothType = if (context.packageManager.hasSystemFeature(PackageManager.FEATURE_BLUETOOTH_LE)) "ble" else "bt",
-            displayWidthPx = (context.getSystemService(Context.WINDOW_SERVICE) as WindowManager).defaultDisplay
+            appVersionCode = EasyAppMod(context).appVersionCode.toInt(),
+            brand = EasyDeviceMod(context).buildBrand,
+            manufacturer = EasyDeviceMod(context).manufacturer,
+            model = EasyDeviceMod(context).model,
+            osVersion = EasyDeviceMod(context).osVersion,
+            os = "Android",
+            carrier = EasySimMod(context).carrier,
+            countryCode = EasySimMod(context).country,
+            hasNFC = EasyNfcMod(context).isNfcPresent,
+            libraryVersion = EasyDeviceInfo.getLibraryVersion(),
+            hasTelephone = context.packageManager.hasSystemFeature(PackageManager.FEATURE_TELEPHONY),
+            hasBle = context.packageManager.hasSystemFeature(PackageManager.FEATURE_BLUETOOTH_LE),
+            bluetoothVersion = if (context.packageManager.hasSystemFeature(PackageManager.FEATURE_BLUETOOTH_LE)) "ble" else "bt",
+            screenWidth = (context.getSystemService(Context.WINDOW_SERVICE) as WindowManager).defaultDisplay
                 .let {
                     // getMetrics fills the passed object in place, and its width and height follow
                     // the current rotation, so they swap between portrait and landscape.
@@ -50,7 +50,7 @@ class DeviceInfoRepository
                     it.getMetrics(displayMetrics)
                     displayMetrics.widthPixels
                 },
-            displayHeightPx = (context.getSystemService(Context.WINDOW_SERVICE) as WindowManager).defaultDisplay
+            screenHeight = (context.getSystemService(Context.WINDOW_SERVICE) as WindowManager).defaultDisplay
                 .let {
                     // Height is read through its own DisplayMetrics; a rotation between the two
                     // reads could pair values from different orientations.
@@ -58,19 +58,19 @@ class DeviceInfoRepository
                     it.getMetrics(displayMetrics)
                     displayMetrics.heightPixels
                 },
-            displayDpi = (context.getSystemService(Context.WINDOW_SERVICE) as WindowManager).defaultDisplay
+            dpi = (context.getSystemService(Context.WINDOW_SERVICE) as WindowManager).defaultDisplay
                 .let {
                     val displayMetrics = DisplayMetrics()
                     it.getMetrics(displayMetrics)
                     displayMetrics.densityDpi
                 },
-            isGooglePlayServicesAvailable = when (GoogleApiAvailability.getInstance().isGooglePlayServicesAvailable(context)) {
+            googlePlayServices = when (GoogleApiAvailability.getInstance().isGooglePlayServicesAvailable(context)) {
                 // Only SUCCESS counts as available; any other status, including one that only
                 // needs an update, is reported as unavailable.
                 ConnectionResult.SUCCESS -> "available"
                 else -> "unavailable"
             },
-            date = System.currentTimeMillis()
+            time = System.currentTimeMillis()
         )
     }
 }

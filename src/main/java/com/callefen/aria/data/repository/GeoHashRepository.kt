@@ -24,7 +24,7 @@ import javax.inject.Inject
 import timber.log.Timber
 
 /**
- * Publishes a geohash for each location fix between startService and stopService; getData returns
+ * Publishes a geohash for each location fix between startService and stopService; data is
  * the same LiveData for the whole life of this instance.
  */
 class GeoHashRepository @Inject constructor(private val context: Context) : GeoHashDataSource {
@@ -32,7 +32,7 @@ class GeoHashRepository @Inject constructor(private val context: Context) : GeoH
     private val geoHashData = MutableLiveData<GeoHashEvent>()
     private val disposable = CompositeDisposable()
 
-    override fun getData(): LiveData<GeoHashEvent> = geoHashData
+    override val data: LiveData<GeoHashEvent> = geoHashData
 
     override fun startService() {
         SmartLocation.Builder(context)

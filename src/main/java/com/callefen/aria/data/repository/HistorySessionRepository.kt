@@ -16,14 +16,14 @@ class HistorySessionRepository
 @Inject constructor() : HistorySessionDataSource {
 
     private var currentSession: SpirometrySession? = null
-    // Sentinel used as the subject's initial value and filtered out in getStream, so subscribers
+    // Sentinel used as the subject's initial value and filtered out in stream, so subscribers
     // see nothing until the first session arrives.
     private val EMPTY = Any()
-    private var stream: BehaviorSubject<Any> = BehaviorSubject.createDefault(EMPTY)
+    private var publisher: BehaviorSubject<Any> = BehaviorSubject.createDefault(EMPTY)
     private var spirometryResultList: MutableList<SpirometryResult> = mutableListOf()
 
-    override fun getStream(): Observable<MeasurementResultUiModel> {
-        return stream
+    override val stream: Observable<MeasurementResultUiModel> get() {
+        return publisher
             .filter { it != EMPTY }
             .cast(MeasurementResultUiModel::class.java)
     }
@@ -42,10 +42,10 @@ class HistorySessionRepository
                 SpirometryResultRatingFactory.getBestRatingIndex(spirometryResultList)
             else
                 0
-            stream.onNext(
+            publisher.onNext(
                 MeasurementResultUiModel.UpdateResult(
                     spirometryResultList, currentSession, bestIndex,
-                    showBestScore = showRemainingTestsScoreToUser
+                    shouldShowBestResult = showRemainingTestsScoreToUser
                 )
             )
 
@@ -55,13 +55,13 @@ class HistorySessionRepository
     override fun updateSelectedResult(selectedResult: SpirometryResult) {
         // A result not in the list falls back to the first entry.
         val selectedResultIndex = spirometryResultList.indexOf(selectedResult).let { if (it < 0) 0 else it }
-        stream.onNext(MeasurementResultUiModel.UpdateResult(spirometryResultList, currentSession, selectedResultIndex))
+        publisher.onNext(MeasurementResultUiModel.UpdateResult(spirometryResultList, currentSession, selectedResultIndex))
     }
 
     override fun showBestResult() {
         // Unlike addSession, this ranks even a single-result list.
         val bestResultI = SpirometryResultRatingFactory.getBestRatingIndex(spirometryResultList)
-        stream.onNext(MeasurementResultUiModel.UpdateResult(spirometryResultList, currentSession, bestResultI, showBestScore = true))
+        publisher.onNext(MeasurementResultUiModel.UpdateResult(spirometryResultList, currentSession, bestResultI, shouldShowBestResult = true))
     }
 
 

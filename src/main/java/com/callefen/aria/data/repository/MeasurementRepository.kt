@@ -12,10 +12,10 @@ import javax.inject.Inject
 
 class MeasurementRepository
 @Inject constructor() : MeasurementDataSource {
-    // Sentinel initial value for the subject; getStream filters it out, while the
+    // Sentinel initial value for the subject; stream filters it out, while the
     // UpdateResult.EMPTY sent by clearCache does reach subscribers.
     val EMPTY = Any()
-    var stream: BehaviorSubject<Any> = BehaviorSubject.createDefault(EMPTY)
+    var publisher: BehaviorSubject<Any> = BehaviorSubject.createDefault(EMPTY)
     private var selectedIndex = 0
     private var isCurrentTestDeleted = false
 
@@ -32,11 +32,11 @@ class MeasurementRepository
         spirometryResultList = mutableListOf()
         selectedIndex = 0
         isCurrentTestDeleted = false
-        stream.onNext(MeasurementResultUiModel.UpdateResult.EMPTY)
+        publisher.onNext(MeasurementResultUiModel.UpdateResult.EMPTY)
     }
 
-    override fun getStream(): Observable<MeasurementResultUiModel> {
-        return stream
+    override val stream: Observable<MeasurementResultUiModel> get() {
+        return publisher
             .filter { it != EMPTY }
             .cast(MeasurementResultUiModel::class.java)
             .map {
@@ -68,14 +68,14 @@ class MeasurementRepository
             println("MeasurementRepository add flow ${i} ${spirometryResultList[i].processedFlowCurve.size}")
             println("MeasurementRepository add live ${i} ${spirometryResultList[i].rawFlowCurve.size}")
         }
-        stream.onNext(
+        publisher.onNext(
             MeasurementResultUiModel.UpdateResult(spirometryResultList, null, selectedIndex, hasNewResult = true,
                 isCurrentTestDeleted = isCurrentTestDeleted))
     }
 
     override fun updateSelectedResult(selectedResult: SpirometryResult) {
         selectedIndex = spirometryResultList.indexOf(selectedResult).let { if (it < 0) 0 else it }
-        stream.onNext(
+        publisher.onNext(
             MeasurementResultUiModel.UpdateResult(spirometryResultList, null, selectedIndex,
                 isCurrentTestDeleted = isCurrentTestDeleted))
     }
@@ -97,9 +97,9 @@ class MeasurementRepository
         }
         // An empty list emits AddTest instead of an UpdateResult.
         if (spirometryResultList.isEmpty())
-            stream.onNext(MeasurementResultUiModel.AddTest())
+            publisher.onNext(MeasurementResultUiModel.AddTest())
         else
-            stream.onNext(
+            publisher.onNext(
                 MeasurementResultUiModel.UpdateResult(
                     spirometryResultList,
                     null,
@@ -114,9 +114,9 @@ class MeasurementRepository
         // selectedIndex is not updated, so a later delete removes the previously selected result
         // rather than the best one shown.
         val bestResultI = SpirometryResultRatingFactory.getBestRatingIndex(spirometryResultList)
-        stream.onNext(
+        publisher.onNext(
             MeasurementResultUiModel.UpdateResult(spirometryResultList, null, bestResultI,
-                showBestScore = true, isCurrentTestDeleted = isCurrentTestDeleted
+                shouldShowBestResult = true, isCurrentTestDeleted = isCurrentTestDeleted
             )
         )
     }

@@ -15,7 +15,7 @@ class NavigationRepository
     // subscribers get only later ones.
     private val navigationStream = PublishSubject.create<NavigationModel>()
 
-    override fun getStream(): Observable<NavigationModel> = navigationStream
+    override val stream: Observable<NavigationModel> = navigationStream
 
     override fun navigateTo(navigationModel: NavigationModel) {
         navigationStream.onNext(navigationModel)

@@ -38,20 +38,15 @@ class PdfRepository @Inject constructor(private val context: Context, private va
      * helpers earlier throws UninitializedPropertyAccessException.
      */
     lateinit var localSettings: LocalSettings
-    // Sentinel that is never passed on to subscribers of getStream()
+    // Sentinel that is never passed on to subscribers of stream
     val EMPTY = Any()
-    /**
-     * Renames the JVM getter of this property so it does not clash with the overridden getStream()
-     * function.
-     */
-    @get:JvmName("getStream_2")
-    var stream: PublishSubject<Uri> = PublishSubject.create()
+    var publisher: PublishSubject<Uri> = PublishSubject.create()
     private var pdfFile: File? = null
 
     /**
      * PublishSubject replays nothing, so a subscriber only sees Uris emitted after it subscribes.
      */
-    override fun getStream(): Observable<Uri> = stream
+    override val stream: Observable<Uri> get() = publisher
         .filter {
             it !== EMPTY
         }
@@ -80,7 +75,7 @@ class PdfRepository @Inject constructor(private val context: Context, private va
         // call.
         pdfFile = PDFUtils.getFile(fileName)
         val uri = PDFUtils.getFileUri(context, document, pdfFile!!)
-        stream.onNext(uri)
+        publisher.onNext(uri)
     }
 
     /**
@@ -153,10 +148,10 @@ class PdfRepository @Inject constructor(private val context: Context, private va
         pdfWeight.text = getPDFWeightText(profileFromTestResult.weight)
 
         pdfSex.text = stringFormatter.format(profileFromTestResult.sex)
-        pdfAge.text = fromShortToPretty(profileFromTestResult.dateOfBirth!!)
+        pdfAge.text = profileFromTestResult.dateOfBirth!!.fromShortToPretty()
         pdfRace.text = stringFormatter.format(profileFromTestResult.ethnicity)
 
-        val testDate = spirometrySessionModel.session!!.createdAtTime?.let { fromISOtoDate(it) }
+        val testDate = spirometrySessionModel.session!!.createdAtTime?.fromISOtoDate()
         val formattedTestDate =
             SimpleDateFormat(Constants.DATE_ISO.HOUR_MINUTE_DAY_MONTH_YEAR, Locale.getDefault()).format(testDate?.time)
         pdfTimeStamp.text = formattedTestDate

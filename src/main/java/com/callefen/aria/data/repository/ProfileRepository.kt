@@ -50,7 +50,7 @@ constructor(val profileApi: ProfileApi,
      * Publisher for current profile changes.
      * @return Observable<Profile>
      */
-    override fun getProfileModelStream(): Observable<Profile> {
+    override val profileModelStream: Observable<Profile> get() {
         // The sentinel is dropped before the cast, which would otherwise fail. Subscribers see
         // nothing until a profile is cached.
         return profileModelPublisher

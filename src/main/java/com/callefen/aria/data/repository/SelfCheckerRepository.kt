@@ -13,7 +13,7 @@ constructor(private val selfChecker: SelfChecker) : SelfCheckerDataSource, SelfC
     // Events are not replayed, so subscribers only receive events emitted after they subscribe.
     private val selfCheckerPublisher = PublishSubject.create<SpirometerSelfCheckEvent>()
 
-    override fun getStream(): Observable<SpirometerSelfCheckEvent> = selfCheckerPublisher
+    override val stream: Observable<SpirometerSelfCheckEvent> = selfCheckerPublisher
 
     override fun onEvent(event: SpirometerSelfCheckEvent) {
         selfCheckerPublisher.onNext(event)

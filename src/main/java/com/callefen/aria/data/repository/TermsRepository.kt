@@ -14,7 +14,7 @@ constructor() : TermsDataSource {
 	private val modelPublisher: BehaviorSubject<TermsConditions> =
 		BehaviorSubject.create()
 
-	override fun getStream(): Observable<TermsConditions> {
+	override val stream: Observable<TermsConditions> get() {
 		return modelPublisher
 	}
 

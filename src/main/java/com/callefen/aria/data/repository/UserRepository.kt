@@ -72,7 +72,7 @@ class UserRepository @Inject constructor(
 
     override fun getUser(): Single<User> =
         userApi.getMe()
-            .map { userMapper.map(userEntity = it) }
+            .map { userMapper.map(it) }
             .map { cacheUserModel(it) }
 
     /**
@@ -89,9 +89,9 @@ class UserRepository @Inject constructor(
      * server's state.
      */
     override fun update(user: User): Single<User> =
-        userApi.update(user = userMapper.reverse(model = user))
+        userApi.update(userEntity = userMapper.reverse(user))
             .andThen(userApi.getMe())
-            .map { userMapper.map(userEntity = it) }
+            .map { userMapper.map(it) }
             .map { cacheUserModel(it) }
 
     override fun logout(): Completable = userApi.logout()
@@ -114,7 +114,7 @@ class UserRepository @Inject constructor(
      */
     override fun getMe(): Single<User> =
         userApi.getMe()
-            .map { userMapper.map(userEntity = it) }
+            .map { userMapper.map(it) }
 
     override fun getVersion(): Single<Boolean> =
         userApi.getVersion()

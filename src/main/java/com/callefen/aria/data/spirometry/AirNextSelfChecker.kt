@@ -43,7 +43,7 @@ class AirNextSelfChecker(private val calleFenSDK: CalleFenSDK) : SelfChecker {
 		currentDeviceAddress?.let { calleFenSDK.getDevice(it).disconnect() }
 		currentDeviceAddress?.let { calleFenSDK.getDevice(it).setDeviceListener(null) }
 		// Cancels any pending battery reread so it cannot fire after disconnect.
-		reconnectHandler.removeCallbacks(reconnectRunnable)
+		reconnectRunnable?.let { reconnectHandler.removeCallbacks(it) }
 		reconnectRunnable = null
 	}
 
@@ -139,7 +139,7 @@ class AirNextSelfChecker(private val calleFenSDK: CalleFenSDK) : SelfChecker {
 						}
 					device?.readBattery { battery -> onBatteryLevel(battery) }
 				}
-				reconnectHandler.postDelayed(reconnectRunnable, 2000)
+				reconnectHandler.postDelayed(reconnectRunnable!!, 2000)
 			}
 		}
 		// Every reading, zero included, still reaches the listener, whether or not a retry was

@@ -12,16 +12,14 @@ import javax.inject.Inject
 class AuthStore @Inject constructor(context: Context) {
     val prefs = PreferenceHelper.customPrefs(context, "AUTHENTICATION")
 
-    fun setToken(token: String?) {
-        prefs.set("TOKEN", token)
-    }
-
-    fun getToken(): String? {
-        return prefs.getString("TOKEN", "")
-    }
+    var token: String?
+        get() = prefs.getString("TOKEN", "")
+        set(token) {
+            prefs.set("TOKEN", token)
+        }
 
     /**
-     * Clears only on subscribe; afterwards getToken returns an empty string, the same as when no
+     * Clears only on subscribe; afterwards token reads an empty string, the same as when no
      * token was ever stored.
      */
     fun logout(): Completable = Completable.fromCallable {

@@ -140,6 +140,6 @@ class AppModule {
     @Singleton
     @Named("baseUrl")
     fun provideBaseUrl(): String {
-        return "https://apiv2.service.example/"
+        return System.getProperty("aria.baseUrl", "https://apiv2.service.example/")
     }
 }

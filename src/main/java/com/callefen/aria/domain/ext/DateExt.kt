@@ -57,7 +57,6 @@ fun String.fromISOtoDate(): Date {
 
 fun String.fromShortToDate(): Date {
     val df = SimpleDateFormat(Constants.DATE_ISO.SHORT, Locale.getDefault())
-    df.timeZone = TimeZone.getTimeZone(Constants.DATE_ISO.TIMEZONE)
     try {
         return df.parse(this)
     } catch (e: ParseException) {
@@ -113,4 +112,12 @@ fun  String.fromShortToCalendar(): Calendar {
     calendar.time = this.fromShortToDate()
 
     return calendar
+}
+
+/**
+ * Number of days in a month, 0 being January. February counts 29, so a leap-year date can be set.
+ */
+fun dayInMonth(month: Int): Int {
+    val calendar = GregorianCalendar(2000, month, 1)
+    return calendar.getActualMaximum(Calendar.DAY_OF_MONTH)
 }

@@ -19,9 +19,9 @@ fun getDefaulMetric(): UnitsType {
 }
 
 fun getHeightInInchFromMetric(heightInCm: Int): Int {
-    // Gives only the inches left over after whole feet. For example, 180 cm is 70.87 in, and 70.87
-    // % 12 is 10.87, which rounds to 11.
-    return Math.round(heightInCm * 0.3937008 % 12 * 1).toInt()
+    // Gives only the inches left over after whole feet. For example, 180 cm is 70.87 in, which
+    // rounds to 71, and 71 % 12 is 11.
+    return Math.round(heightInCm * 0.3937008).toInt() % 12
 }
 
 fun getHeightInMetricFromImperial(feetPart: Int, inchesPart: Int): Int {
@@ -39,8 +39,8 @@ fun getWeightInImperialFromMetric(weightInKg: Int): Int {
 }
 
 fun getHeightInFeetFromMetric(heightInCm: Int): Int {
-    // Truncates rather than rounds, so 180 cm (5.9 ft) gives 5.
-    return (heightInCm * 0.3937008 / 12).toInt()
+    // Whole feet of the rounded inches, so 180 cm (71 in) gives 5 and 182 cm (72 in) gives 6.
+    return Math.round(heightInCm * 0.3937008).toInt() / 12
 }
 
 fun getHeightInMetricFromMetric(heightInCm: Int): Int {
@@ -49,4 +49,12 @@ fun getHeightInMetricFromMetric(heightInCm: Int): Int {
 
 fun getWeightInMetricFromMetric(weightInKg: Int): Int {
     return weightInKg
+}
+
+/**
+ * Rounded half up to the given number of decimals: 33.456 gives 33.46.
+ */
+fun Float.round(decimals: Int = 2): Float {
+    val factor = Math.pow(10.0, decimals.toDouble())
+    return (Math.round(this * factor) / factor).toFloat()
 }

@@ -1,5 +1,7 @@
 package com.callefen.aria.domain.ext
 
+import net.swiftzer.semver.SemVer
+
 /**
  * If either string fails to parse, the check passes.
  */

@@ -20,7 +20,7 @@ class AriaTabInteractor @Inject constructor(profileDataSource: ProfileDataSource
     /**
      * Emits a Model carrying the profile id each time the profile stream emits.
      */
-    val profileObservable: Observable<AriaTabUiModel> = profileDataSource.getProfileModelStream()
+    val profileObservable: Observable<AriaTabUiModel> = profileDataSource.profileModelStream
             .map {  AriaTabUiModel.Model(it.id) }
 
 

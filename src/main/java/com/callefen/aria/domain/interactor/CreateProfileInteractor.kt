@@ -93,7 +93,7 @@ class CreateProfileInteractor @Inject constructor(
         // Loading starts before the request. Both callbacks end loading before sending the
         // outcome, so observers can clear progress first.
         publisher.onNext(CreateProfileEventModel.ProfileCreated(Outcome.loading(true)))
-        val localDisposable = profileDataSource.create(profile = currentProfile)
+        val localDisposable = profileDataSource.create(newProfile = currentProfile)
             .performOnBackOutOnMain()
             .subscribe(
                 { profile ->

@@ -22,9 +22,8 @@ class CreateReminderInteractor @Inject constructor(
     private val apiStream = PublishSubject.create<Outcome<Boolean>>()
     val apiObservable: Observable<Outcome<Boolean>> = apiStream
 
-    fun getCurrentAdherence(): MutableLiveData<Adherence> {
-        return adherenceDataSource.getCurrenAdherence()
-    }
+    val currentAdherence: MutableLiveData<Adherence>
+        get() = adherenceDataSource.getCurrenAdherence()
 
     fun updateAdherence(adherence: Adherence){
         adherenceDataSource.setCurrentAdherence(adherence)

@@ -31,13 +31,13 @@ class ForgotPasswordInteractor @Inject constructor(private val userDataSource: U
 	 * thread: success(true) on completion, or failed with the parsed error.
 	 */
 	fun doReset(existingUser: User, disposable: CompositeDisposable) {
-		loading(apiObservable, true)
+		apiObservable.loading(true)
 		userDataSource.reset(existingUser)
 				.performOnBackOutOnMain()
 				.subscribe(Action {
-					success(apiObservable, true)
+					apiObservable.success(true)
 				}, {
-					failed(apiObservable, it.parse())
+					apiObservable.failed(it.parse())
 				}).addTo(disposable)
 	}
 

@@ -30,7 +30,7 @@ class HistoryResultsInteractor @Inject constructor(
 
     private var eventPublisher = PublishSubject.create<HistoryResultsTabEvent>()
 
-    val profileObservable: Observable<List<SpirometrySessionListModel>> = profileDataSource.getProfileModelStream()
+    val profileObservable: Observable<List<SpirometrySessionListModel>> = profileDataSource.profileModelStream
             .performOnBackOutOnMain()
             .map(this::cacheList)
             .map { profileSessionListMapper.map(it.spirometrySessions) }

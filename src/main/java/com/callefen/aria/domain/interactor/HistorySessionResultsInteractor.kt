@@ -44,7 +44,7 @@ class HistorySessionResultsInteractor @Inject constructor(
     val pdfObservable = pdfDataSource.stream
 
     val settingsObservable: Observable<SettingsUiModel> =
-        settingsDataSource.getStream().map { SettingsUiModel(it) }
+        settingsDataSource.stream.map { SettingsUiModel(it) }
 
     /**
      * Only UpdateResult is expected. Any other model ends the stream with IllegalStateException.
@@ -68,7 +68,7 @@ class HistorySessionResultsInteractor @Inject constructor(
      */
     val modelObservable = Observable.combineLatest(
         historySessionObservable,
-        profileDataSource.getProfileModelStream(),
+        profileDataSource.profileModelStream,
         BiFunction { measurementResult: MeasurementResultUiModel.UpdateResult, profile: Profile ->
             val session =
                 measurementResult.session?.copyProfile(profile) ?: SpirometrySession()

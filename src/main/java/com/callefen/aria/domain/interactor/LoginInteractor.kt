@@ -92,7 +92,7 @@ class LoginInteractor @Inject constructor(
             .flatMap {
                 // The login result is discarded, and the user is read again from the data source.
                 userDataSource
-                    .user
+                    .getUser()
                     .performOnBackOutOnMain()
             }
             .flatMap { user ->
@@ -101,7 +101,7 @@ class LoginInteractor @Inject constructor(
                     // CreateProfile, otherwise PreferredMissing.
                     if (this.isNullOrEmpty()) {
                         // sync profiles
-                        profileDataSource.profiles
+                        profileDataSource.getProfiles()
                             .performOnBackOutOnMain()
                             .map { profiles ->
                                 if (profiles.isEmpty()) {
@@ -114,9 +114,9 @@ class LoginInteractor @Inject constructor(
                         checkNotNull(user.preferredProfile) {
                             "Preferred profile cannot be null"
                         }
-                        profileDataSource.preferredProfile = user.preferredProfile!!
+                        profileDataSource.setPreferredProfile(user.preferredProfile!!)
                         // An empty providerCode gives ProviderCodeMissing, otherwise Success.
-                        profileDataSource.profile
+                        profileDataSource.getProfile()
                             .performOnBackOutOnMain()
                             .map { profile ->
                                 if (profile.providerCode.isEmpty()) {

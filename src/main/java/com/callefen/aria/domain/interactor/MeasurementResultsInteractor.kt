@@ -26,7 +26,7 @@ import javax.inject.Inject
  * Builds result screens from the measurement stream and attaches a graded session to each result
  * update, then handles navigation and saving for that session.
  */
-class MeasurementResultsInteractor @Inject constructor(
+class MeasurementResultsInteractor @Inject internal constructor(
     private val measurmentDataSource: MeasurementDataSource,
     private val profileDataSource: ProfileDataSource,
     private val spirometryDataSource: SpirometryDataSource,
@@ -41,7 +41,7 @@ class MeasurementResultsInteractor @Inject constructor(
 
     init {
         // combineLatest emits nothing until all three streams have emitted once. After that, a new
-        // value from any of them rebuilds the model, so the grading and recordedOn are recomputed
+        // value from any of them rebuilds the model, so the grading and createdAtTime are recomputed
         // on every emission.
         measurementObservable = Observable.combineLatest(
                 measurmentDataSource.stream,
@@ -51,26 +51,26 @@ class MeasurementResultsInteractor @Inject constructor(
                     when (uiModel) {
                         is MeasurementResultUiModel.UpdateResult -> {
                             // The session is rebuilt from the latest profile and settings.
-                            // recordedOn is the time of this combine, not the time of the test.
+                            // createdAtTime is the time of this combine, not the time of the test.
                             uiModel.copySession(SpirometrySession(
                                     profile = profile,
                                     sessionGrading = sessionGrader.grade(profile.predictedProfile.age.toDouble(), uiModel.spirometryResultList),
                                     profileId = profile.id,
-                                    age = profile.predictedProfile.age,
-                                    height = profile.height,
-                                    weight = profile.weight,
-                                    recordedOn = getISO(),
-                                    medication = profile.medication,
-                                    diagnosis = profile.diagnosis,
+                                    ageAtTime = profile.predictedProfile.age,
+                                    heightAtTime = profile.height,
+                                    weightAtTime = profile.weight,
+                                    createdAtTime = getISO(),
+                                    medicationsAtTime = profile.medication,
+                                    diagnosesAtTime = profile.diagnosis,
                                     ethnicity = profile.ethnicity,
-                                    preferredTurbine = localSettings.preferredTurbine,
-                                    bleMacAddress = localSettings.bleMacAddress,
-                                    bleFirmware = localSettings.bleFirmware,
-                                    sessionType = "regular",
-                                    mobileSoftwareOs = "airnext",
+                                    turbineTypeAtTime = localSettings.preferredTurbine,
+                                    spirometerMacAddress = localSettings.bleMacAddress,
+                                    spirometerFirmware = localSettings.bleFirmware,
+                                    testType = "regular",
+                                    spirometerType = "airnext",
                                     measurementMethod = "ble",
-                                    geoHash = localSettings.geoHash,
-                                    spirometryResults = uiModel.spirometryResultList,
+                                    geoHashAtTime = localSettings.geoHash,
+                                    results = uiModel.spirometryResultList,
                                     sex = profile.sex
                             ))
                         }

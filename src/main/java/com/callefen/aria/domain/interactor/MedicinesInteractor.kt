@@ -21,7 +21,7 @@ class MedicinesInteractor @Inject constructor(
     /**
      * Exposes the data source's stream directly. No caching or transformation is added here.
      */
-    val medicinesObservable: Flowable<List<MedicineEntity>> = adherenceDataSource.medicineList
+    val medicinesObservable: Flowable<List<MedicineEntity>> = adherenceDataSource.getMedicineList()
 
     fun addReminder(medicine: String, medicineId: Long){
         eventPublisher.onNext(AddReminder(medicine, medicineId))

@@ -56,7 +56,7 @@ class MyProfileInteractor @Inject constructor(
         userDataSource.logout()
                 .performOnBackOutOnMain()
                 .doFinally {
-                    authStore.logout()
+                    authStore.logout().subscribe()
                 }
                 .subscribe({
                     logoutPublisher.success(LogoutEvent(true))

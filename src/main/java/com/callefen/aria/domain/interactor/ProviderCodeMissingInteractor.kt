@@ -24,7 +24,7 @@ class ProviderCodeMissingInteractor @Inject constructor(
     val observable: Observable<ProviderCodeMissingModel> = publisher
 
     // Remembers the latest profile so a submitted provider code is applied to it
-    val profileObservable: Observable<Profile> = profileDataSource.getProfileModelStream()
+    val profileObservable: Observable<Profile> = profileDataSource.profileModelStream
         .map {
             // This side effect only runs while profileObservable has a subscriber.
             currentProfile = it

@@ -23,7 +23,7 @@ class ResetPasswordInteractor @Inject constructor(
      * currentUser only gets an email while this stream is subscribed. Calling doReset before the
      * first emission sends User.EMPTY.
      */
-    val userObservable: Observable<Unit> = userDataSource.getUserModelStream()
+    val userObservable: Observable<Unit> = userDataSource.userModelStream
         .map {
             currentUser = currentUser.copyEmail(it.email)
             Unit

@@ -68,7 +68,7 @@ class SplashInteractor @Inject constructor(
                                             if (profileList.isEmpty()) SplashEvent.CreateProfile() else SplashEvent.PreferredMissing()
                                         }
                                     else -> user.preferredProfile?.let { profileId ->
-                                        profileDataSource.preferredProfile = profileId
+                                        profileDataSource.setPreferredProfile(profileId)
 
                                         // The preferred id is stored on the data source before
                                         // this call, and getProfile takes no id.

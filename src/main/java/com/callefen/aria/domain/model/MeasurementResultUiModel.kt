@@ -26,9 +26,9 @@ sealed class MeasurementResultUiModel {
         val spirometryResultList: List<SpirometryResult> = ArrayList(),
         val session: SpirometrySession? = SpirometrySession(),
         val selectedIndex: Int = -1,
-        val isDataChanged: Boolean = false,
+        val hasNewResult: Boolean = false,
         val shouldShowBestResult: Boolean = false,
-        val isCurrentDeleted: Boolean = false
+        val isCurrentTestDeleted: Boolean = false
     ) : MeasurementResultUiModel() {
 
         companion object {
@@ -39,9 +39,9 @@ sealed class MeasurementResultUiModel {
                 spirometryResultList = ArrayList(),
                 session = SpirometrySession(),
                 selectedIndex = 0,
-                isDataChanged = false,
+                hasNewResult = false,
                 shouldShowBestResult = false,
-                isCurrentDeleted = false
+                isCurrentTestDeleted = false
             )
         }
 
@@ -62,14 +62,12 @@ sealed class MeasurementResultUiModel {
             return spirometryResultList.size >= 3
         }
 
-        fun isMaximalTestsReached(): Boolean {
-            // True only at exactly five trials.
-            return spirometryResultList.size == 5
-        }
+        // True only at exactly five trials.
+        val isMaximalTestsReached: Boolean
+            get() = spirometryResultList.size == 5
 
-        fun isMeasurementSessionInProgress(): Boolean {
-            return spirometryResultList.isNotEmpty()
-        }
+        val isMeasurementSessionInProgress: Boolean
+            get() = spirometryResultList.isNotEmpty()
 
         fun shouldShowBestResultButton(): Boolean {
             // A best result only differs from a single trial when there are two or more.

@@ -33,16 +33,15 @@ data class Profile(
     /**
      * dateOfBirth must be in the short format that fromShortToDate reads.
      */
-    fun getPredictedProfile(): CalleFenProfile {
-        return CalleFenSDK.getProfile(dateOfBirth.fromShortToDate(),
+    val predictedProfile: CalleFenProfile
+        get() = CalleFenSDK.getProfile(dateOfBirth.fromShortToDate(),
                 height, EthnicityDescriptor.getType(ethnicity),
                 SexDescriptor.getType(sex))
-    }
 
     /**
      * Joined with one space. An empty firstName leaves a leading space: "" and "Doe" give " Doe".
      */
-    fun getFullName(): String {
+    val fullName: String get() {
         val sb = StringBuilder()
         if (firstName.isNotEmpty()) {
             sb.append(firstName)
@@ -57,7 +56,7 @@ data class Profile(
      * The country code gets a "+" prefix: "44" and "123456" give "+44 123456". A number alone
      * gives a leading space.
      */
-    fun getPhone(): String {
+    val phone: String get() {
         val sb = StringBuilder()
         if (phoneCountryCode.isNotEmpty()) {
             sb.append("+").append(phoneCountryCode)
@@ -73,7 +72,7 @@ data class Profile(
     }
 
     fun getAge(): Double {
-        return this.dateOfBirth.getAge()
+        return this.dateOfBirth.getAge().toDouble()
     }
 
     /**

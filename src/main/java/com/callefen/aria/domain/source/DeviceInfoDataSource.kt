@@ -6,5 +6,5 @@ interface DeviceInfoDataSource {
     /**
      * Synchronous and non-null: an implementation must always return a DeviceInfo.
      */
-    fun getDeviceInfo(): DeviceInfo
+    val deviceInfo: DeviceInfo
 }

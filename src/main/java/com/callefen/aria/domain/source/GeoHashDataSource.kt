@@ -7,7 +7,7 @@ interface GeoHashDataSource {
     /**
      * Observed via LiveData, so delivery follows the observer's lifecycle.
      */
-    fun getData(): LiveData<GeoHashEvent>
+    val data: LiveData<GeoHashEvent>
 
     fun startService()
 

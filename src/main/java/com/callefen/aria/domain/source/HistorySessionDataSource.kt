@@ -7,7 +7,7 @@ import io.reactivex.Completable
 import io.reactivex.Observable
 
 interface HistorySessionDataSource {
-    fun getStream(): Observable<MeasurementResultUiModel>
+    val stream: Observable<MeasurementResultUiModel>
 
     /**
      * Completable: callers learn only success or failure, never the stored session.

@@ -4,7 +4,7 @@ import com.callefen.aria.data.store.LocalSettings
 import io.reactivex.Observable
 
 interface LocalSettingsDataSource {
-    fun getStream(): Observable<LocalSettings>
+    val stream: Observable<LocalSettings>
 
     /**
      * Overloaded on value type; Kotlin picks the String or Boolean version at compile time.

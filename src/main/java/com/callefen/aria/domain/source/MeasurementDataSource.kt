@@ -5,7 +5,7 @@ import com.callefen.aria.domain.model.SpirometryResult
 import io.reactivex.Observable
 
 interface MeasurementDataSource {
-    fun getStream(): Observable<MeasurementResultUiModel>
+    val stream: Observable<MeasurementResultUiModel>
 
     fun addResult(spirometryResult: SpirometryResult)
 

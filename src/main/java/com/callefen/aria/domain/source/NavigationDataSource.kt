@@ -7,7 +7,7 @@ import io.reactivex.Observable
  * Navigation is modelled as a stream of NavigationModel values that callers subscribe to.
  */
 interface NavigationDataSource {
-    fun getStream(): Observable<NavigationModel>
+    val stream: Observable<NavigationModel>
 
     fun navigateTo(navigationModel: NavigationModel)
 }

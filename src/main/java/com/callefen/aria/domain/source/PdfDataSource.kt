@@ -6,10 +6,10 @@ import com.callefen.aria.domain.model.MeasurementResultUiModel
 import io.reactivex.Observable
 
 interface PdfDataSource {
-    fun getStream(): Observable<Uri>
+    val stream: Observable<Uri>
 
     /**
-     * Returns Unit; the interface's only Uri output is getStream().
+     * Returns Unit; the interface's only Uri output is stream.
      */
     fun getUri(measurementResultModel: MeasurementResultUiModel.UpdateResult, settings: LocalSettings)
 

@@ -27,5 +27,5 @@ interface ProfileDataSource {
      */
     fun checkProviderCode(providerCode: String): Completable
 
-    fun getProfileModelStream(): Observable<Profile>
+    val profileModelStream: Observable<Profile>
 }

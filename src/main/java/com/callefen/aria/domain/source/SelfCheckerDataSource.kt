@@ -5,9 +5,9 @@ import io.reactivex.Observable
 
 interface SelfCheckerDataSource {
     /**
-     * start returns nothing; events arrive through getStream().
+     * start returns nothing; events arrive through stream.
      */
     fun start(deviceAddress: String)
     fun stop()
-    fun getStream(): Observable<SpirometerSelfCheckEvent>
+    val stream: Observable<SpirometerSelfCheckEvent>
 }

@@ -12,5 +12,5 @@ interface SpirometryTrialDataSource {
     /**
      * Returns MutableLiveData, so callers can also write trial states, not only observe them.
      */
-    fun getData(): MutableLiveData<TrialState>
+    val data: MutableLiveData<TrialState>
 }

@@ -4,7 +4,7 @@ import com.callefen.aria.domain.interactor.TermsConditions
 import io.reactivex.Observable
 
 interface TermsDataSource {
-    fun getStream(): Observable<TermsConditions>
+    val stream: Observable<TermsConditions>
 
     /**
      * Acceptance takes the whole TermsConditions object, not just an id or flag.

@@ -21,12 +21,12 @@ interface UserDataSource {
      */
     fun createUser(newUser: User): Completable
     fun loginUser(existingUser: User): Completable
-    fun getUserModelStream(): Observable<User>
+    val userModelStream: Observable<User>
     /**
-     * Items are wrapped in Outcome, unlike getUserModelStream's bare User values.
+     * Items are wrapped in Outcome, unlike userModelStream's bare User values.
      */
-    fun getUserStream(): Observable<Outcome<User>>
-    fun getVersionStream(): Observable<SplashEvent>
+    val userStream: Observable<Outcome<User>>
+    val versionStream: Observable<SplashEvent>
     fun getVersionAndUser() : Completable
     fun getVersion() : Single<Boolean>
 }

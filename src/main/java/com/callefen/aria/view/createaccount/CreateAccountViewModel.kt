@@ -27,7 +27,7 @@ class CreateAccountViewModel @Inject constructor(private val createAccountIntera
     }
 
     fun onContinueClick(email: String, password: String, countryCode: String) {
-        val user = User(email = email.toLowerCase().trim(), password = password, countryCode = countryCode, termsAccepted = true, accountType = "personal")
+        val user = User(email = email.toLowerCase().trim(), password = password, countryCode = countryCode, acceptedTerms = true, appUsage = "personal")
         createAccountInteractor.onCreateUser(user, disposable)
     }
 }

@@ -82,7 +82,7 @@ class LoginActivity : BaseActivity() {
                         }
                         is LoginEvent.CreateProfile -> {
                             // Only this branch finishes the login screen when navigating away.
-                            CreateProfileActivity.start(this@LoginActivity, startAnimations = fadeIn(), finishCurrent = true)
+                            CreateProfileActivity.start(this@LoginActivity, startAnimations = fadeIn(), shouldClearTasks = true)
                         }
                         is LoginEvent.Success -> {
                             MainActivity.start(this, fadeIn())

@@ -21,14 +21,14 @@ class LoginViewModel @Inject constructor(private val loginInteractor: LoginInter
      * subscription tied to disposable.
      */
     val onLogin: LiveData<Outcome<LoginEvent>> by lazy {
-        return@lazy loginInteractor.getApiObservable().toLiveData(disposable)
+        return@lazy loginInteractor.apiObservable.toLiveData(disposable)
     }
 
     init {
         // Input and settings streams both write onUiUpdated, so whichever emitted last sets the UI
         // model.
-        loginInteractor.getInputObservable().subscribe { onUiUpdated.value = it }.addTo(disposable)
-        loginInteractor.getSettingsObservable().subscribe { onUiUpdated.value = it }.addTo(disposable)
+        loginInteractor.inputObservable.subscribe { onUiUpdated.value = it }.addTo(disposable)
+        loginInteractor.settingsObservable.subscribe { onUiUpdated.value = it }.addTo(disposable)
     }
 
     fun onEmailChange(emailInput: String) {

@@ -21,7 +21,7 @@ class TurnOnLocationViewModel @Inject constructor(val turnOnLocationInteractor:
     init {
         // The subscription is added to disposable so it is tied to that container rather than left
         // open.
-        turnOnLocationInteractor.getLocalSettingsDataSource().stream.subscribe {
+        turnOnLocationInteractor.localSettingsDataSource.stream.subscribe {
             localSettings = it
         }.addTo(disposable)
     }
@@ -43,7 +43,7 @@ class TurnOnLocationViewModel @Inject constructor(val turnOnLocationInteractor:
             onViewModelUpdated.value = TurnOnLocationUIModel.PermissionGranted()
         } else {
 
-            if (locationPermissionPermanentlyDenied && localSettings.isLocationPermanentlyDenied()) {
+            if (locationPermissionPermanentlyDenied && localSettings.isLocationPermanentlyDenied) {
                 onViewModelUpdated.value = TurnOnLocationUIModel.PermissionDenied()
             } else {
                 onViewModelUpdated.value = TurnOnLocationUIModel.PermissionRequired()
@@ -63,7 +63,7 @@ class TurnOnLocationViewModel @Inject constructor(val turnOnLocationInteractor:
             !hasLocationEnabled -> onViewModelUpdated.value = TurnOnLocationUIModel.EnableGPS()
             hasLocationPermission -> onViewModelUpdated.value = TurnOnLocationUIModel.PermissionGranted()
             else -> {
-                if (locationPermissionPermanentlyDenied && localSettings.isLocationPermanentlyDenied()) {
+                if (locationPermissionPermanentlyDenied && localSettings.isLocationPermanentlyDenied) {
                     onViewModelUpdated.value = TurnOnLocationUIModel.PermissionPermanentlyDenied()
                 } else {
                     onViewModelUpdated.value = TurnOnLocationUIModel.RequestPermission()

@@ -48,8 +48,8 @@ class PreferredProfileActivity : BaseActivity() {
         supportActionBar?.setDisplayHomeAsUpEnabled(true)
 
         val font = ResourcesCompat.getFont(this, R.font.roboto_bold)
-        collapsing.collapsedTitleTypeface = font
-        collapsing.expandedTitleTypeface = font
+        collapsing.setCollapsedTitleTypeface(font)
+        collapsing.setExpandedTitleTypeface(font)
 
         profileList.layoutManager = LinearLayoutManager(this)
         profileList.adapter = adapter

@@ -16,9 +16,9 @@ class PreferredProfileViewModel @Inject constructor(
      * Built once on first read and then reused; the subscription is tied to the view model's
      * disposable.
      */
-    val onProfiles: LiveData<Outcome<List<ProfileListModel>>> by lazy { preferredProfileInteractor.getProfileListObservable().toLiveData(disposable) }
+    val onProfiles: LiveData<Outcome<List<ProfileListModel>>> by lazy { preferredProfileInteractor.profileListObservable.toLiveData(disposable) }
     val onPreferredUpdated: LiveData<Outcome<Boolean>> by lazy {
-        preferredProfileInteractor.getUpdateObservable().toLiveData(disposable)
+        preferredProfileInteractor.updateObservable.toLiveData(disposable)
     }
 
     fun onProfileSelected(profileListModel: ProfileListModel) {

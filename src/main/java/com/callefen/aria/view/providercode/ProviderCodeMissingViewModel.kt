@@ -13,7 +13,7 @@ class ProviderCodeMissingViewModel @Inject constructor(
     init {
         // Subscribed with no handlers; held in disposable alongside the render and submit
         // subscriptions.
-        providerCodeMissingInteractor.getProfileObservable()
+        providerCodeMissingInteractor.profileObservable
                 .subscribe()
                 .addTo(disposable)
     }
@@ -22,7 +22,7 @@ class ProviderCodeMissingViewModel @Inject constructor(
      * Lazy, so the stream is built once on first read and later reads share the same LiveData.
      */
     val render: LiveData<ProviderCodeMissingModel> by lazy {
-        providerCodeMissingInteractor.getObservable().toLiveData(disposable)
+        providerCodeMissingInteractor.observable.toLiveData(disposable)
     }
 
     fun onSubmitClicked(model: ProviderCodeMissingModel.SubmitCode) {

@@ -135,6 +135,7 @@ class CreateReminderActivity : BaseActivity() {
                     findViewById<ConstraintLayout>(R.id.helper_layout_progress_view).visibility = View.GONE
                     findViewById<ConstraintLayout>(R.id.helper_layout_error_view).visibility = View.VISIBLE
                 }
+                else -> {}
             }
         })
 
@@ -192,7 +193,7 @@ class CreateReminderActivity : BaseActivity() {
                     findViewById<EditText>(R.id.day_selector).setText(maxDay.toString())
                 }
 
-                viewModel.onReminderUpdate(viewModel.editAdherence.copyDay(day))
+                viewModel.onReminderUpdate(viewModel.editAdherence.copyDay(minOf(day, maxDay)))
             }
         }
 

@@ -32,7 +32,7 @@ class CreateReminderActivityViewModel
         myCreateReminderInteractor.addReminder(editableAdherence)
     }
 
-    fun getEditAdherence(): Adherence {
+    val editAdherence: Adherence get() {
         // Like addReminder, this throws if currentAdherence holds no value.
         editableAdherence = myCreateReminderInteractor.currentAdherence.value!!
         return editableAdherence

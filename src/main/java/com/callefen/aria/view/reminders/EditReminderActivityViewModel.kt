@@ -25,6 +25,6 @@ class EditReminderActivityViewModel @Inject constructor(private val myEditRemind
      * Throws if the interactor's current adherence has no value yet, so call only after one is
      * set.
      */
-    fun getEditAdherence() = myEditReminderInteractor.getCurrentAdherence().value!!
+    val editAdherence get() = myEditReminderInteractor.getCurrentAdherence().value!!
 
 }

@@ -23,7 +23,7 @@ class EditReminderFieldActivityViewModel @Inject constructor(private val myEditR
         localAdherence = myEditReminderInteractor.getCurrentAdherence().value!!
     }
 
-    fun getEditAdherence() = localAdherence
+    val editAdherence get() = localAdherence
 
     fun onReminderUpdate(adherence: Adherence) {
         localAdherence = adherence

@@ -111,9 +111,9 @@ class RemindersActivity : BaseActivity(), EasyPermissions.PermissionCallbacks
         }
     }
 
-    // The request code is not checked, so any grant reported here opens the screen for the current
-    // reminderType.
-    override fun onPermissionsGranted(requestCode: Int, perms: MutableList<String>?) { writePermissionGranted() }
+    // Opening the screen is left to onRequestPermissionsResult, which needs all four permissions;
+    // launching here too would open it twice, or after a partial grant.
+    override fun onPermissionsGranted(requestCode: Int, perms: MutableList<String>?) {}
 
     override fun onCreate(savedInstanceState: Bundle?)
     {

@@ -23,7 +23,7 @@ class TurbineSettingsActivityViewModel @Inject constructor(
      * Lazy so one LiveData is built and its subscription added to disposable only once.
      */
     val onModelUpdated: LiveData<EditSettingsEvent> by lazy{
-        toLiveData(turbineSettingsInteractor.settingsObservable, disposable)
+        turbineSettingsInteractor.settingsObservable.toLiveData(disposable)
     }
 
     fun update(key: String, value: String) {

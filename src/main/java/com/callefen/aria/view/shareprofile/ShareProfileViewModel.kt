@@ -14,14 +14,14 @@ class ShareProfileViewModel @Inject constructor(private val shareProfileInteract
      * Both streams write the same LiveData, so the UI renders whichever model was emitted last.
      */
     init {
-        shareProfileInteractor.getUserProfileObservable()
+        shareProfileInteractor.userProfileObservable
                 .subscribe {
                     // LiveData value may only be set on the main thread, so both streams must emit
                     // there.
                     onModelUpdated.value = it
                 }.addTo(disposable)
 
-        shareProfileInteractor.getWebViewObservable()
+        shareProfileInteractor.webViewObservable
                 .subscribe {
                     onModelUpdated.value = it
                 }.addTo(disposable)

@@ -25,7 +25,7 @@ class TermsPolicyViewModel @Inject constructor(
      */
     val onApiUpdated: LiveData<TermsConditions> by lazy {
         termsConditionsInteractor
-            .getTermsObservable()
+            .termsObservable
             .toLiveData(disposable)
     }
 

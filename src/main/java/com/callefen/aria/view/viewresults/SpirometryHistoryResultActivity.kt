@@ -82,8 +82,11 @@ class SpirometryHistoryResultActivity : BaseActivity(), EasyPermissions.Permissi
         viewModel.getPdfUri(currentMeasure)
     }
 
+    /**
+     * The grant already runs requestWriteStoragePermission again, which exports; exporting here
+     * too would build the PDF twice.
+     */
     override fun onPermissionsGranted(requestCode: Int, perms: MutableList<String>?) {
-        writePermissionGranted()
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -119,6 +122,7 @@ class SpirometryHistoryResultActivity : BaseActivity(), EasyPermissions.Permissi
                     findViewById<ConstraintLayout>(R.id.helper_layout_error_view).visibility = View.VISIBLE
                     findViewById<ConstraintLayout>(R.id.helper_layout_progress_view).visibility = View.GONE
                 }
+                else -> {}
             }
 
         })
@@ -311,6 +315,7 @@ class SpirometryHistoryResultActivity : BaseActivity(), EasyPermissions.Permissi
                 // unchanged.
                 findViewById<ConstraintLayout>(R.id.helper_layout_confirm_delete_view).visibility = if (model.shouldShowConfirmToDelete) View.VISIBLE else View.GONE
             }
+            else -> {}
         }
     }
 

@@ -24,7 +24,7 @@ import kotlin.math.ceil
 /**
  * Each trial is drawn as one line, with volume on the x axis and flow on the y axis.
  */
-class NuvoChart : LineChart {
+open class NuvoChart : LineChart {
 
     companion object {
         const val LINE_WIDTH = 5f

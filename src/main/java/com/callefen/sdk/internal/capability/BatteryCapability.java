@@ -8,8 +8,8 @@ import android.bluetooth.BluetoothGattCharacteristic;
 import android.support.annotation.NonNull;
 import android.support.annotation.RestrictTo;
 
-import ble.callback.profile.ProfileDataCallback;
-import ble.data.Data;
+import no.nordicsemi.android.ble.callback.profile.ProfileDataCallback;
+import no.nordicsemi.android.ble.data.Data;
 
 import com.callefen.sdk.BatteryLevel;
 import com.callefen.sdk.Callback;

@@ -8,8 +8,8 @@ import android.os.Handler;
 import android.os.Looper;
 import android.support.annotation.NonNull;
 
-import ble.callback.profile.ProfileDataCallback;
-import ble.data.Data;
+import no.nordicsemi.android.ble.callback.profile.ProfileDataCallback;
+import no.nordicsemi.android.ble.data.Data;
 
 import com.callefen.sdk.SpirometryTestResult;
 import com.callefen.sdk.internal.BlePeripheral;

@@ -10,8 +10,8 @@ import android.os.Looper;
 import android.support.annotation.NonNull;
 import android.support.annotation.RestrictTo;
 
-import ble.callback.profile.ProfileDataCallback;
-import ble.data.Data;
+import no.nordicsemi.android.ble.callback.profile.ProfileDataCallback;
+import no.nordicsemi.android.ble.data.Data;
 
 import com.callefen.sdk.internal.BlePeripheral;
 

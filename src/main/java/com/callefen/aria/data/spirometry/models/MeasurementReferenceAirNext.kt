@@ -27,22 +27,22 @@ class MeasurementReferenceAirNext(
      * Each getter recomputes from the SDK arrays; volumeCurve and duration re-run flowCurve.
      */
     override fun rawFlowCurve(): List<Double> =
-        TurbineTypeFactory.adjustArray(turbineType, regularTestResult.liveArray)
+        with(TurbineTypeFactory) { turbineType.adjustArray(regularTestResult.liveArray) }
             .map { it.toDouble() }
 
     override fun flowCurve(): List<Float> =
-        TurbineTypeFactory.adjustArray(turbineType, regularTestResult.exhaleArray)
+        with(TurbineTypeFactory) { turbineType.adjustArray(regularTestResult.exhaleArray) }
 
     override fun volumeCurve(): List<Float> = SpirometryExt.toVolume(flowCurve(), volumeMultiplier())
 
     override fun fvc(): Float =
-        TurbineTypeFactory.adjustFVC(turbineType, regularTestResult.getFVC())
+        with(TurbineTypeFactory) { turbineType.adjustFVC(regularTestResult.getFVC()) }
 
     override fun fev1(): Float =
-        TurbineTypeFactory.adjustFEV1(turbineType, regularTestResult.getFEV1())
+        with(TurbineTypeFactory) { turbineType.adjustFEV1(regularTestResult.getFEV1()) }
 
     override fun pef(): Float =
-        TurbineTypeFactory.adjustPEF(turbineType, regularTestResult.getPEF())
+        with(TurbineTypeFactory) { turbineType.adjustPEF(regularTestResult.getPEF()) }
 
     /**
      * An fvc of 0 yields NaN or Infinity.

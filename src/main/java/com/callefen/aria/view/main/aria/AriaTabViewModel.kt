@@ -20,12 +20,12 @@ class AriaTabViewModel @Inject constructor(
      * main thread.
      */
     init {
-        ariaTabInteractor.getProfileObservable()
+        ariaTabInteractor.profileObservable
             .subscribe { model ->
                 onModelUpdated.value = model
             }.addTo(disposable)
 
-        ariaTabInteractor.getWebViewObservable()
+        ariaTabInteractor.webViewObservable
             .subscribe { model ->
                 onModelUpdated.value = model
             }.addTo(disposable)

@@ -60,8 +60,8 @@ class HistoryResultsAdapter : RecyclerView.Adapter<HistoryResultsAdapter.ListVie
 
         fun bind(spirometrySessionListModel: SpirometrySessionListModel) {
             // Two decimals in the default locale, e.g. 3.456 shows as "3.46".
-            fev1Text.text = "%.2f".format(spirometrySessionListModel.fEV1)
-            fvcText.text = "%.2f".format(spirometrySessionListModel.fVC)
+            fev1Text.text = "%.2f".format(spirometrySessionListModel.FEV1)
+            fvcText.text = "%.2f".format(spirometrySessionListModel.FVC)
             dateText.text = spirometrySessionListModel.createdAt
         }
     }

@@ -60,6 +60,7 @@ class HistoryResultsTabFragment : BaseFragment(), SwipeRefreshLayout.OnRefreshLi
                             // Error view replaces progress; its primary action is the retry button
                             // wired in onResume.
                             requireView().helper_layout_progress_view.visibility = View.GONE
+                            requireView().swipe_refresh.isRefreshing = false
                             requireView().helper_layout_error_view.visibility = View.VISIBLE
                             requireView().helper_layout_error_primary_action.text = getString(R.string.try_again)
                         }

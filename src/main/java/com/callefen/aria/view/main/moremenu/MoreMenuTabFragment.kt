@@ -44,43 +44,43 @@ class MoreMenuTabFragment : BaseFragment() {
 
         // Each id must exist in fragment_more_menu_tab. A missing view makes findViewById return
         // null and this call fail.
-        RxView.clicks(view.findViewById<TextView>(R.id.textViewMyProfile))
+        RxView.clicks(view!!.findViewById<TextView>(R.id.textViewMyProfile))
             .compose(bindToLifecycle<Any>())
             .subscribe {
                 viewModel?.onNavigationClick(NavigationModel(NavigateEvent.MORE_MENU_MY_PROFILE))
             }
 
-        RxView.clicks(view.findViewById<TextView>(R.id.textMedicineReminders))
+        RxView.clicks(view!!.findViewById<TextView>(R.id.textMedicineReminders))
                 .compose(bindToLifecycle<Any>())
                 .subscribe {
                     viewModel?.onNavigationClick(NavigationModel(NavigateEvent.MORE_MENU_MY_REMINDERS))
                 }
 
-        RxView.clicks(view.findViewById<TextView>(R.id.textViewSettings))
+        RxView.clicks(view!!.findViewById<TextView>(R.id.textViewSettings))
                 .compose(bindToLifecycle<Any>())
                 .subscribe {
                         viewModel?.onNavigationClick(NavigationModel(NavigateEvent.MORE_MENU_SETTINGS))
                 }
 
-        RxView.clicks(view.findViewById<TextView>(R.id.textViewShop))
+        RxView.clicks(view!!.findViewById<TextView>(R.id.textViewShop))
                 .compose(bindToLifecycle<Any>())
                 .subscribe {
                         viewModel?.onNavigationClick(NavigationModel(NavigateEvent.MORE_MENU_ONLINE_SHOP))
                 }
 
-        RxView.clicks(view.findViewById<TextView>(R.id.textViewManual))
+        RxView.clicks(view!!.findViewById<TextView>(R.id.textViewManual))
                 .compose(bindToLifecycle<Any>())
                 .subscribe {
                         viewModel?.onNavigationClick(NavigationModel(NavigateEvent.MORE_MENU_USER_MANUAL))
                 }
 
-        RxView.clicks(view.findViewById<TextView>(R.id.textViewContact))
+        RxView.clicks(view!!.findViewById<TextView>(R.id.textViewContact))
                 .compose(bindToLifecycle<Any>())
                 .subscribe {
                         viewModel?.onNavigationClick(NavigationModel(NavigateEvent.MORE_MENU_CONTACT_US))
                 }
 
-        RxView.clicks(view.findViewById<TextView>(R.id.textViewAbout))
+        RxView.clicks(view!!.findViewById<TextView>(R.id.textViewAbout))
                 .compose(bindToLifecycle<Any>())
                 .subscribe {
                     viewModel?.onNavigationClick(NavigationModel(NavigateEvent.MORE_MENU_ABOUT))

@@ -225,10 +225,10 @@ class CreateProfileActivity : BaseActivity() {
                         // The ethnicity page is the only one that shows an enabled information
                         // button, titled with the why string.
                         viewModel.onViewUpdate(CreateProfileFragmentEvent(
-                                id = currentFragment.fragmentId,
-                                primaryButton = Primary(getString(R.string.continue1), ActionButton.State.DISABLED),
-                                optionalButton = Optional("", ActionButton.State.GONE),
-                                informationButton = Information(getString(R.string.why), ActionButton.State.ENABLED)
+                                fragmentId = currentFragment.fragmentId,
+                                primaryAction = Primary(getString(R.string.continue1), ActionButton.State.DISABLED),
+                                optionalAction = Optional("", ActionButton.State.GONE),
+                                informationAction = Information(getString(R.string.why), ActionButton.State.ENABLED)
                         ))
                     } else if (currentFragment is CreateProfileDiagnosisFragment) {
                         viewModel.onViewUpdate(CreateProfileFragmentEvent(

@@ -36,7 +36,7 @@ class CreateProfileViewModel @Inject constructor(
     /**
      * Read directly from the interactor, not through render.
      */
-    fun getCurrentProfile(): Profile = createProfileInteractor.currentProfile
+    val currentProfile: Profile get() = createProfileInteractor.currentProfile
 
     fun checkProviderCode() {
         createProfileInteractor.checkProviderCode(disposable)

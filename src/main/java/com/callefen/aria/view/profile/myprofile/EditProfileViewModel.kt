@@ -16,7 +16,7 @@ class EditProfileViewModel @Inject constructor(private val editPtofileInteractor
 
 
     /**
-     * Set only by the interactor's emissions, so update() and getCurrentProfile() throw if called
+     * Set only by the interactor's emissions, so update() and currentProfile throw if called
      * before the first profile arrives.
      */
     lateinit var currentProfileModel : Profile
@@ -49,12 +49,12 @@ class EditProfileViewModel @Inject constructor(private val editPtofileInteractor
      * the other disposables.
      */
     val onProfileUpdated: LiveData<Outcome<Boolean>> by lazy {
-        editPtofileInteractor.getApiObservable()
+        editPtofileInteractor.apiObservable
                 .toLiveData(disposable)
     }
 
     val onModelUpdated: LiveData<EditProfileUiModel> by lazy {
-        editPtofileInteractor.getEditObservable()
+        editPtofileInteractor.editObservable
                 .toLiveData(disposable)
     }
 
@@ -63,9 +63,8 @@ class EditProfileViewModel @Inject constructor(private val editPtofileInteractor
     }
 
 
-    fun getCurrentProfile(): Profile {
-        return currentProfileModel
-    }
+    val currentProfile: Profile
+        get() = currentProfileModel
 
     fun onProfileUpdate(profile: Profile) {
         editPtofileInteractor.onProfileModelUpdated(profile)

@@ -54,6 +54,7 @@ class MeasurementResultsConfirmQuitFragment : BaseFragment() {
                 }
                 is MeasurementConfirmQuitEvent.AddTest -> activityViewModel?.addTest()
                 is MeasurementConfirmQuitEvent.SaveResult -> activityViewModel?.saveSession()
+                else -> {}
             }
         })
     }
@@ -64,12 +65,12 @@ class MeasurementResultsConfirmQuitFragment : BaseFragment() {
         // do not pile up across resumes.
         RxView.clicks(view!!.findViewById<Button>(R.id.measurement_confirm_exit_primary_action))
             .compose(bindToLifecycle())
-            .map { MeasurementConfirmQuitEvent.AddTest }
+            .map<MeasurementConfirmQuitEvent> { MeasurementConfirmQuitEvent.AddTest }
             .run { viewModel.onClickEvent(this) }
 
         RxView.clicks(view!!.findViewById<Button>(R.id.measurement_confirm_exit_secondary_action))
             .compose(bindToLifecycle())
-            .map { MeasurementConfirmQuitEvent.SaveResult }
+            .map<MeasurementConfirmQuitEvent> { MeasurementConfirmQuitEvent.SaveResult }
             .run { viewModel.onClickEvent(this) }
     }
 

@@ -75,19 +75,19 @@ class MeasurementResultsSummaryFragment : BaseFragment() {
         // before being handed to the activity's view model.
         val summaryPrimaryClickObservable = RxView.clicks(view!!.findViewById<Button>(R.id.measurement_summary_primary_action))
                 .compose(bindToLifecycle())
-                .map { MeasurementResultsEvent.NavigationEvent.Primary }
+                .map<MeasurementResultsEvent.NavigationEvent> { MeasurementResultsEvent.NavigationEvent.Primary }
 
         activityViewModel?.onClickEvent(summaryPrimaryClickObservable)
         val summarySecondaryClickObservable = RxView.clicks(view!!.findViewById<Button>(R.id.measurement_summary_secondary_action))
             .compose(bindToLifecycle())
-            .map { MeasurementResultsEvent.NavigationEvent.AddTest }
+            .map<MeasurementResultsEvent.NavigationEvent> { MeasurementResultsEvent.NavigationEvent.AddTest }
 
         activityViewModel?.onClickEvent(summarySecondaryClickObservable)
 
 
         val updateDeviceObservable = RxView.clicks(view!!.findViewById<Button>(R.id.measurement_summary_details_action))
                 .compose(bindToLifecycle())
-                .map { MeasurementResultsEvent.NavigationEvent.ShowDetails}
+                .map<MeasurementResultsEvent.NavigationEvent> { MeasurementResultsEvent.NavigationEvent.ShowDetails}
 
         activityViewModel?.onClickEvent(updateDeviceObservable)
 

@@ -44,7 +44,7 @@ class ExcessiveExtrapolatedVolumeValidator : Validator {
         val result = mutableListOf<Float>()
         // This keeps the samples before the first PEF match. Fewer than two samples makes the
         // indexing throw, and the trial then passes.
-        val subFlowArray = trial.flowCurve().subList(0, trial.flowCurve().indexOf(trial.pef()))
+        val subFlowArray = trial.flowCurve().subList(0, trial.flowCurve().indexOf(trial.flowCurve().maxOrNull() ?: 0f))
         result.add(subFlowArray[1] - subFlowArray[0])
         // Differences are central inside and one-sided at the ends, so the result has one entry
         // per sample.

@@ -15,7 +15,7 @@ class SubMaximalBlastValidator : Validator {
         return try {
             // The first PEF index times the increment gives seconds. For example, sample 20 at
             // 0.01 is 200 ms, which is within 250.
-            val timeToPEFInSeconds = reference.flowCurve().indexOf(reference.pef()).toFloat() * reference.volumeMultiplier()
+            val timeToPEFInSeconds = reference.flowCurve().indexOf(reference.flowCurve().maxOrNull() ?: 0f).toFloat() * reference.volumeMultiplier()
             return timeToPEFInSeconds * 1000 <= MINIMUM_TIME_TO_PEF
         } catch (e: IndexOutOfBoundsException) {
             true

@@ -76,7 +76,7 @@ class CreateProfileDiagnosisFragment : BaseFragment() {
                 .subscribe { listOfStrings: List<String> ->
                     viewModel?.let {
                         // Each emitted list replaces the whole diagnosis list, not just one entry.
-                        it.onProfileUpdate(it.currentProfile.copyDiagnosis(listOfStrings))
+                        it.onProfileUpdate(it.currentProfile.copyDiagnosis(listOfStrings.toMutableList()))
                     }
                 }
     }

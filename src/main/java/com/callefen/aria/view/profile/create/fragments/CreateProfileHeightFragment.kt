@@ -92,7 +92,7 @@ class CreateProfileHeightFragment : BaseFragment() {
             var heightCM = newVal
 
             if (!isMetric) {
-                heightCM = getHeightInMetricFromImperial(heightFeet = newVal, heightInch = view!!.create_profile_inches_picker.value)
+                heightCM = getHeightInMetricFromImperial(feetPart = newVal, inchesPart = view!!.create_profile_inches_picker.value)
             }
 
             it.onProfileUpdate(it.currentProfile.copyHeight(heightCM))
@@ -104,7 +104,7 @@ class CreateProfileHeightFragment : BaseFragment() {
     private val numberSetListenerIn = NumberPicker.OnValueChangeListener { picker, oldVal, newVal ->
         viewModel?.let {
             val heightFt = view!!.create_profile_height_picker.value
-            val heightCM = getHeightInMetricFromImperial(heightFeet = heightFt, heightInch = newVal)
+            val heightCM = getHeightInMetricFromImperial(feetPart = heightFt, inchesPart = newVal)
             it.onProfileUpdate(it.currentProfile.copyHeight(heightCM))
         }
     }
@@ -117,7 +117,7 @@ class CreateProfileHeightFragment : BaseFragment() {
                         val pickerHeight = view!!.create_profile_height_picker
                         // A height of 0 means none is stored yet, so the wheel starts at 165 cm or
                         // 5 ft. Assigning value programmatically does not call the change
-                        // listeners, so filling the pickers sends nothing back to the view model.
+                        // listeners, so a shown default is stored explicitly below.
                         pickerHeight.value = if (it.profile.height == 0) {
                             if (isMetric) DEFAULT_HEIGHT_CM else DEFAULT_HEIGHT_FT
                         } else {
@@ -129,6 +129,7 @@ class CreateProfileHeightFragment : BaseFragment() {
                         }
 
                         initDone = true
+                        if (it.profile.height == 0) numberSetListenerCm.onValueChange(pickerHeight, 0, pickerHeight.value)
                     }
                 }
             }

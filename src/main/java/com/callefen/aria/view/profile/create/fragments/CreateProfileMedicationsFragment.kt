@@ -64,7 +64,7 @@ class CreateProfileMedicationsFragment : BaseFragment() {
         adapter.listObservable
                 .compose(bindToLifecycle())
                 .subscribe { medication ->
-                    viewModel?.let { it.onProfileUpdate(it.currentProfile.copyMedication(medication)) }
+                    viewModel?.let { it.onProfileUpdate(it.currentProfile.copyMedication(medication.toMutableList())) }
                 }
     }
 

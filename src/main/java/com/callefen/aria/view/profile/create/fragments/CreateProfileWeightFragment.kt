@@ -12,9 +12,9 @@ import android.widget.TextView
 import com.callefen.aria.BaseFragment
 import com.callefen.aria.R
 import com.callefen.aria.data.units.UnitsType
-import com.callefen.aria.domain.ext.defaulMetric
+import com.callefen.aria.domain.ext.getDefaulMetric
 import com.callefen.aria.domain.ext.getWeightInMetricFromImperial
-import com.callefen.aria.domain.ext.getWeightInMetricFromMetric
+import com.callefen.aria.domain.ext.getWeightInImperialFromMetric
 import com.callefen.aria.view.profile.create.CreateProfileEventModel
 import com.callefen.aria.view.profile.create.CreateProfileViewModel
 
@@ -57,7 +57,7 @@ class CreateProfileWeightFragment : BaseFragment() {
         super.onActivityCreated(savedInstanceState)
         viewModel = activity?.let { ViewModelProviders.of(it).get(CreateProfileViewModel::class.java) }
         // The unit is fixed when the view is created. The picker range and label follow from it.
-        isMetric = defaulMetric == UnitsType.METRIC
+        isMetric = getDefaulMetric() == UnitsType.METRIC
 
         initViewModelObserver()
 
@@ -82,14 +82,16 @@ class CreateProfileWeightFragment : BaseFragment() {
                 is CreateProfileEventModel.ProfileChanged -> {
                     // Only the first ProfileChanged seeds the picker. Later events come from the
                     // picker's own edits. Setting value does not fire the change listener, so a
-                    // shown default is not stored until the user moves the picker.
+                    // shown default is stored explicitly.
                     if (!initDone) {
-                        requireView().findViewById<NumberPicker>(R.id.create_profile_weight_picker).value =
+                        val picker = requireView().findViewById<NumberPicker>(R.id.create_profile_weight_picker)
+                        picker.value =
                                 if (it.profile.weight == 0)
                                     if (isMetric) DEFAULT_WEIGHT_KG else DEFAULT_WEIGHT_LB
                                 else
-                                    if (isMetric) it.profile.weight else getWeightInMetricFromMetric(it.profile.weight)
+                                    if (isMetric) it.profile.weight else getWeightInImperialFromMetric(it.profile.weight)
                         initDone = true
+                        if (it.profile.weight == 0) numberSetListener.onValueChange(picker, 0, picker.value)
                     }
 
 

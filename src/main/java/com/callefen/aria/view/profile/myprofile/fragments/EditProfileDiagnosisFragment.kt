@@ -66,10 +66,10 @@ class EditProfileDiagnosisFragment: BaseFragment() {
         super.onResume()
         // Subscribed on each resume. bindToLifecycle disposes the subscription at the matching
         // pause, so subscribers do not stack.
-        adapter.getListObservable()
+        adapter.listObservable
                 .compose(bindToLifecycle())
                 .subscribe{ selectedDiagnosis: List<String> ->
-                    viewModel?.onProfileUpdate(viewModel?.currentProfile!!.copyDiagnosis(selectedDiagnosis))
+                    viewModel?.onProfileUpdate(viewModel?.currentProfile!!.copyDiagnosis(selectedDiagnosis.toMutableList()))
                     // Each selection change replaces the whole diagnosis list and then flags the
                     // edit.
                     viewModel?.changedValue?.value = Unit

@@ -66,7 +66,7 @@ class EditProfileMedicationsFragment : BaseFragment() {
         // replaces the whole medication list on the profile.
         adapter.listObservable.compose(bindToLifecycle()).subscribe { medication ->
             viewModel?.let {
-                it.onProfileUpdate(it.currentProfile.copyMedication(medication))
+                it.onProfileUpdate(it.currentProfile.copyMedication(medication.toMutableList()))
             }
             viewModel?.changedValue?.value = Unit
         }

@@ -41,7 +41,7 @@ class EditProfileWeightFragment : BaseFragment() {
 
         viewModel?.let { vm: EditProfileViewModel ->
             // The profile keeps the weight in metric units
-            val weightMetric = if (isMetric) newVal else newVal.getWeightInMetricFromImperial()
+            val weightMetric = if (isMetric) newVal else getWeightInMetricFromImperial(newVal)
 
             vm.onProfileUpdate(profile = vm.currentProfile.copyWeight(weightMetric))
             viewModel?.changedValue?.value = Unit
@@ -79,7 +79,7 @@ class EditProfileWeightFragment : BaseFragment() {
                     minValue = MIN_WEIGHT_LB
                     maxValue = MAX_WEIGHT_LB
                     view!!.findViewById<TextView>(R.id.pickerWeightText).setText(R.string.lb)
-                    view!!.findViewById<NumberPicker>(R.id.edit_profile_weight_picker).value = profile.weight.getWeightInImperialFromMetric()
+                    view!!.findViewById<NumberPicker>(R.id.edit_profile_weight_picker).value = getWeightInImperialFromMetric(profile.weight)
                 }
             }
 

@@ -1,0 +1,24 @@
+package com.callefen.aria.data.mapper;
+
+import dagger.internal.Factory;
+
+public final class UserMapper_Factory implements Factory<UserMapper> {
+  private static final UserMapper_Factory INSTANCE = new UserMapper_Factory();
+
+  @Override
+  public UserMapper get() {
+    return provideInstance();
+  }
+
+  public static UserMapper provideInstance() {
+    return new UserMapper();
+  }
+
+  public static UserMapper_Factory create() {
+    return INSTANCE;
+  }
+
+  public static UserMapper newUserMapper() {
+    return new UserMapper();
+  }
+}

@@ -1,0 +1,6 @@
+package com.callefen.aria.domain.ext
+
+/**
+ * Screen helpers for the chart; it holds no member yet.
+ */
+object ScreenUtils

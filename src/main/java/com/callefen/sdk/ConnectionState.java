@@ -1,0 +1,7 @@
+package com.callefen.sdk;
+
+public enum ConnectionState {
+  DISCONNECTED,
+  CONNECTING,
+  CONNECTED
+}

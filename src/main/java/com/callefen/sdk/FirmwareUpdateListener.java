@@ -1,0 +1,5 @@
+package com.callefen.sdk;
+
+public interface FirmwareUpdateListener {
+  void onUpdateStateChanged(Update update);
+}

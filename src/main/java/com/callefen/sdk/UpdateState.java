@@ -1,0 +1,10 @@
+package com.callefen.sdk;
+
+public enum UpdateState {
+  STARTING_SERVICE,
+  CONNECTING,
+  UPLOADING,
+  PROCESSING,
+  COMPLETED,
+  FAILED
+}
