@@ -5,7 +5,7 @@ import com.callefen.aria.R
 import com.callefen.aria.data.spirometry.sessiongrading.validators.TrialStatus
 import javax.inject.Inject
 
-internal class SessionGradingFormatter @Inject constructor(private val resources: Resources) {
+class SessionGradingFormatter @Inject constructor(private val resources: Resources) {
 
     /**
      * This when is exhaustive, so any new SessionQuality value needs its own string here before it

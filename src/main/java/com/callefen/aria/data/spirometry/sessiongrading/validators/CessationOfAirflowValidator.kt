@@ -27,6 +27,6 @@ class CessationOfAirflowValidator : Validator {
     }
 
     private fun getChangeInExhaledVolume(window: Int, volumeArray: List<Float>): Float {
-        return (((volumeArray.max() ?: 0f) - getExhaledVolumeLastSecond(window, volumeArray)) * 1000)
+        return (((volumeArray.maxOrNull() ?: 0f) - getExhaledVolumeLastSecond(window, volumeArray)) * 1000)
     }
 }

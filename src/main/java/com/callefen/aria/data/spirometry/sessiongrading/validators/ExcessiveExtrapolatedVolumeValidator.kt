@@ -31,10 +31,10 @@ class ExcessiveExtrapolatedVolumeValidator : Validator {
         val volumeArray = reference.volumeCurve()
         val flowArray = reference.flowCurve()
         val gradientArr = getGradient(reference)
-        val index = gradientArr.indexOf(gradientArr.max() ?: 0f)
+        val index = gradientArr.indexOf(gradientArr.maxOrNull() ?: 0f)
         // This is where the tangent reaches zero flow. For example, index 10, flow 2.0 and slope
         // 0.5 give 6.
-        var offset: Int = Math.round(index + (-flowArray[index] / (gradientArr.max() ?: 0f)))
+        var offset: Int = Math.round(index + (-flowArray[index] / (gradientArr.maxOrNull() ?: 0f)))
         // A crossing before the first sample reads sample 0.
         offset = if (offset < 0) 0 else offset
         return volumeArray[offset] * 1000
