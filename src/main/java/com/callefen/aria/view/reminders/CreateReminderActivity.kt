@@ -135,7 +135,6 @@ class CreateReminderActivity : BaseActivity() {
                     findViewById<ConstraintLayout>(R.id.helper_layout_progress_view).visibility = View.GONE
                     findViewById<ConstraintLayout>(R.id.helper_layout_error_view).visibility = View.VISIBLE
                 }
-                else -> {}
             }
         })
 

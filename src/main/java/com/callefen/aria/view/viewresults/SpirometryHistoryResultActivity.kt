@@ -122,7 +122,6 @@ class SpirometryHistoryResultActivity : BaseActivity(), EasyPermissions.Permissi
                     findViewById<ConstraintLayout>(R.id.helper_layout_error_view).visibility = View.VISIBLE
                     findViewById<ConstraintLayout>(R.id.helper_layout_progress_view).visibility = View.GONE
                 }
-                else -> {}
             }
 
         })
@@ -315,7 +314,6 @@ class SpirometryHistoryResultActivity : BaseActivity(), EasyPermissions.Permissi
                 // unchanged.
                 findViewById<ConstraintLayout>(R.id.helper_layout_confirm_delete_view).visibility = if (model.shouldShowConfirmToDelete) View.VISIBLE else View.GONE
             }
-            else -> {}
         }
     }
 

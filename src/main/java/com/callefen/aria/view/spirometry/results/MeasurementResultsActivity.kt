@@ -45,7 +45,6 @@ class MeasurementResultsActivity : BaseActivity() {
                 is MeasurementResultsEvent.NavigationEvent.AddTest -> navigateToAddTest()
                 is MeasurementResultsEvent.NavigationEvent.ShowDetails -> navigateToDetails()
                 is MeasurementResultsEvent.NavigationEvent.ShowConfirmQuit -> navigateToConfirmQuit()
-                else -> {}
             }
         })
         // Loading shows the progress view and hides the error view. Success finishes the screen.
@@ -61,7 +60,6 @@ class MeasurementResultsActivity : BaseActivity() {
                     findViewById<ConstraintLayout>(R.id.helper_layout_progress_view).visibility = View.GONE
                     findViewById<ConstraintLayout>(R.id.helper_layout_error_view).visibility = View.VISIBLE
                 }
-                else -> {}
             }
         })
 

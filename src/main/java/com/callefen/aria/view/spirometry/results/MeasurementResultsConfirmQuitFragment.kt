@@ -54,7 +54,6 @@ class MeasurementResultsConfirmQuitFragment : BaseFragment() {
                 }
                 is MeasurementConfirmQuitEvent.AddTest -> activityViewModel?.addTest()
                 is MeasurementConfirmQuitEvent.SaveResult -> activityViewModel?.saveSession()
-                else -> {}
             }
         })
     }
