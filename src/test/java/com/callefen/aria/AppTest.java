@@ -1,7 +1,7 @@
 package com.callefen.aria;
 
 import android.app.Activity;
-import android.content.Context;
+import android.app.Application;
 import android.content.Intent;
 import android.provider.CalendarContract;
 import android.view.View;
@@ -48,7 +48,7 @@ public abstract class AppTest {
         Robolectric.setupContentProvider(CalendarProvider.class, CalendarContract.AUTHORITY);
     }
 
-    protected static Context app() {
+    protected static Application app() {
         return RuntimeEnvironment.getApplication();
     }
 

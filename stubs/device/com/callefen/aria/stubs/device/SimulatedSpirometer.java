@@ -2,8 +2,9 @@
  * Stand-in for the spirometer hardware (a device that is not here): a simulated peripheral behind
  * Robolectric's Bluetooth shadows. It advertises under an address and a name, serves the battery,
  * firmware revision, mode, device state, flow and result characteristics, answers reads, obeys
- * mode writes and firmware uploads, and on a blow streams the device state, the flow samples of
- * that blow (100 a second) and the FVC, FEV1 and PEF it computes from those samples.
+ * mode writes and firmware uploads (kept out below 10% battery), and on a blow streams the device
+ * state, the flow samples of that blow (100 a second) and the FVC, FEV1 and PEF it computes from
+ * those samples.
  */
 package com.callefen.aria.stubs.device;
 
@@ -299,7 +300,8 @@ public class SimulatedSpirometer {
     if (opcode == MODE_APPLY_FIRMWARE) {
       byte[] image = upload.toByteArray();
       upload.reset();
-      if (image.length >= 2) {
+      // Below 10% battery the device keeps its firmware rather than risk a half-written one.
+      if (image.length >= 2 && battery >= 10) {
         setFirmwareVersion(image[1] + "." + image[0]);
       }
       return;

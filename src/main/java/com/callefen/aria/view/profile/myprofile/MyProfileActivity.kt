@@ -24,6 +24,7 @@ import com.callefen.aria.domain.model.Outcome
 import com.callefen.aria.domain.model.Profile
 import com.callefen.aria.domain.model.User
 import com.callefen.aria.view.profile.create.CreateProfileActivity
+import com.callefen.aria.view.shareprofile.ShareProfileActivity
 import com.callefen.aria.view.welcome.WelcomeActivity
 
 import javax.inject.Inject
@@ -169,6 +170,10 @@ class MyProfileActivity : BaseActivity() {
             ResetPasswordActivity.start(
                 this@MyProfileActivity, fadeInFadeOut()
             )
+        }
+
+        RxView.clicks(profileShareLayout).compose(bindToLifecycle<Any>()).subscribe {
+            ShareProfileActivity.start(this@MyProfileActivity, arrayOf(R.anim.slide_in_right, R.anim.fade_out))
         }
 
         RxView.clicks(sign_out_button).compose(bindToLifecycle<Any>()).subscribe {
