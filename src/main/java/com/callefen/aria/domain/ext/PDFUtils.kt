@@ -3,6 +3,7 @@ package com.callefen.aria.domain.ext
 import android.content.Context
 import android.graphics.pdf.PdfDocument
 import android.net.Uri
+import android.os.Environment
 import android.support.v4.content.FileProvider
 import android.view.View
 
@@ -15,8 +16,8 @@ import java.util.Date
 import java.util.Locale
 
 /**
- * Renders a report view as a one-page A4 PDF in the app's cache folder and shares the file through
- * the app's FileProvider (authority "<package>.fileprovider", cache-path).
+ * Renders a report view as a one-page A4 PDF in the shared Documents folder and shares the file
+ * through the app's FileProvider (authority "<package>.fileprovider", external-path).
  */
 object PDFUtils {
 
@@ -26,11 +27,7 @@ object PDFUtils {
     private const val VIEW_WIDTH = 1240
     private const val VIEW_HEIGHT = 1754
 
-    // The cache folder of the app whose view getDocument rendered last; getFile writes there.
-    private var directory: File? = null
-
     fun getDocument(view: View): PdfDocument {
-        directory = view.context.cacheDir
         view.measure(
             View.MeasureSpec.makeMeasureSpec(VIEW_WIDTH, View.MeasureSpec.EXACTLY),
             View.MeasureSpec.makeMeasureSpec(VIEW_HEIGHT, View.MeasureSpec.EXACTLY)
@@ -53,9 +50,13 @@ object PDFUtils {
     }
 
     /**
-     * The file in the app's cache folder, so getDocument must come first.
+     * The file in the Documents folder of the shared storage, which needs the storage permission.
      */
-    fun getFile(fileName: String): File = File(directory, fileName)
+    fun getFile(fileName: String): File {
+        val directory = File(Environment.getExternalStorageDirectory(), Environment.DIRECTORY_DOCUMENTS)
+        directory.mkdirs()
+        return File(directory, fileName)
+    }
 
     /**
      * Writes and closes the document.

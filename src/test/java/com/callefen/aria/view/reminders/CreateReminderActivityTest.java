@@ -11,6 +11,7 @@ import org.junit.Test;
 
 import java.util.Arrays;
 import java.util.Calendar;
+import java.util.List;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -69,6 +70,7 @@ public class CreateReminderActivityTest extends ReminderTest {
         setText(form, R.id.day_selector, day);
         click(form, R.id.edit_reminder_primary_action);
         waitFor(form::isFinishing);
-        return calendar(CalendarContract.Events.CONTENT_URI, "rrule").get(count(list, R.id.reminders_recyclerview) - 1);
+        List<String> rules = calendar(CalendarContract.Events.CONTENT_URI, "rrule");
+        return rules.get(rules.size() - 1);
     }
 }
