@@ -6,12 +6,18 @@ import android.content.Context;
 import android.location.LocationManager;
 import android.widget.TextView;
 
+import com.callefen.aria.stubs.device.SimulatedSpirometer;
+import com.callefen.aria.view.main.MainActivity;
 import com.callefen.aria.view.profile.ProfileTest;
 import com.callefen.aria.view.settings.SettingsActivity;
 import com.callefen.aria.view.settings.device.DeviceDetailsActivity;
+import com.callefen.aria.view.spirometry.perform.MeasurementPerformActivity;
+import com.callefen.aria.view.spirometry.results.MeasurementResultsActivity;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+
+import java.util.Calendar;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -33,6 +39,40 @@ public abstract class DeviceAppTest extends ProfileTest {
     protected static String setting(String key) {
         return app().getSharedPreferences("LOCAL_SETTINGS_KEY", Context.MODE_PRIVATE)
                 .getString(key, "");
+    }
+
+    protected static void flag(String key) {
+        app().getSharedPreferences("LOCAL_SETTINGS_KEY", Context.MODE_PRIVATE).edit()
+                .putBoolean(key, true).commit();
+    }
+
+    /** Signs in a 40-year-old man of 175 cm, starts the app and taps Main's new-test button. */
+    protected static MeasurementPerformActivity newTest() {
+        addProfile(signIn(), "{\"first_name\":\"Ann\",\"share_code\":\"c1\",\"sex\":\"male\","
+                + "\"ethnicity\":\"ethnicity_caucasian\",\"height_in_cm\":\"175\",\"date_of_birth\":\""
+                + (Calendar.getInstance().get(Calendar.YEAR) - 41) + "-12-31\"}");
+        launch();
+        MainActivity main = next(MainActivity.class);
+        click(main, R.id.fabStartTest);
+        return next(MeasurementPerformActivity.class);
+    }
+
+    /** A measurement with a reusable turbine, a stored device in range and all permissions. */
+    protected static SimulatedSpirometer readyToBlow() {
+        SimulatedSpirometer spirometer = SimulatedSpirometer.install(MAC, "AirNext", "1.3");
+        allowLocation();
+        setting("STORE_KEY_BLE_MAC_ADDRESS", MAC);
+        setting("STORE_KEY_PREFERRED_TURBINE", "reusable");
+        flag("STORE_KEY_SELECTED_PREFERRED_TURBINE_FIRSTTIME");
+        flag("STORE_KEY_INSTRUCTIONS_PERM_HIDDEN");
+        return spirometer;
+    }
+
+    /** Blows once the device is ready and returns the results screen that the blow opens. */
+    protected static MeasurementResultsActivity blow(SimulatedSpirometer spirometer, float volume, float peakFlow) {
+        waitFor(spirometer::isReadyForBlow);
+        spirometer.blow(volume, peakFlow);
+        return next(MeasurementResultsActivity.class);
     }
 
     /** Opens the device details as the settings screen does. */

@@ -119,6 +119,7 @@ class SpirometryHistoryResultActivity : BaseActivity(), EasyPermissions.Permissi
                 }
 
                 is Outcome.Failure -> {
+                    findViewById<Button>(R.id.helper_layout_confirm_delete_primary_action).visibility = View.VISIBLE
                     findViewById<ConstraintLayout>(R.id.helper_layout_error_view).visibility = View.VISIBLE
                     findViewById<ConstraintLayout>(R.id.helper_layout_progress_view).visibility = View.GONE
                 }

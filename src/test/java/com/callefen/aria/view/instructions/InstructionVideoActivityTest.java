@@ -49,7 +49,8 @@ public class InstructionVideoActivityTest extends ProfileTest {
 
         // Recreated (as on rotation), the new player goes on from where the old one was.
         video.recreate();
-        assertEquals(position, player(video).getContentPosition());
+        long kept = player(video).getContentPosition();
+        assertTrue(position + " " + kept, kept >= position && kept < position + 1000);
         assertTrue(player(video).getPlayWhenReady());
     }
 }

@@ -75,11 +75,11 @@ class MeasurementResultsActivity : BaseActivity() {
 
     override fun onResume() {
         super.onResume()
-        // Retry only hides the error view. It does not resend anything by itself.
+        // Retry hides the error view and sends the session again.
         RxView.clicks(findViewById<Button>(R.id.helper_layout_error_primary_action))
             .compose(bindToLifecycle())
             .doOnNext { findViewById<ConstraintLayout>(R.id.helper_layout_error_view).visibility = View.GONE }
-            .subscribe()
+            .subscribe { viewModel.saveSession() }
     }
 
     private fun navigateToDetails() =

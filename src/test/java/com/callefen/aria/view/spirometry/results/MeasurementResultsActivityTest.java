@@ -1,0 +1,114 @@
+package com.callefen.aria.view.spirometry.results;
+
+import android.content.Context;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+
+import com.callefen.aria.DeviceAppTest;
+import com.callefen.aria.R;
+import com.callefen.aria.stubs.device.SimulatedSpirometer;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+
+import org.junit.Before;
+import org.junit.Test;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+public class MeasurementResultsActivityTest extends DeviceAppTest {
+    private SimulatedSpirometer spirometer;
+
+    @Before
+    public void measuring() {
+        spirometer = readyToBlow();
+        newTest();
+    }
+
+    private MeasurementResultsActivity blowAndShow(float volume) {
+        MeasurementResultsActivity results = blow(spirometer, volume, 8f);
+        waitFor(() -> results.findViewById(R.id.summary_feedback_content).isShown());
+        return results;
+    }
+
+    private static void addTest(MeasurementResultsActivity results) {
+        click(results, R.id.measurement_summary_primary_action);
+        assertTrue(results.isFinishing());
+        assertEquals(MeasurementResultsActivity.RESULT_NEW_TEST, shadowOf(results).getResultCode());
+    }
+
+    private static JsonArray sessions() {
+        return server.call("GET", "spirometry_sessions/", signedInToken(), null).getAsJsonArray();
+    }
+
+    @Test
+    public void summaryAgainstPredictedThenSaveUploadsTheSession() {
+        MeasurementResultsActivity results = blowAndShow(4f);
+        // GLI-2012 for a man of 40, 175 cm: FEV1 3.80 L, FVC 4.74 L; measured 3.40 L and 3.95 L.
+        assertEquals("89 % of predicted", text(results, R.id.summary_fev1_card_predicted));
+        assertEquals("83 % of predicted", text(results, R.id.summary_fvc_card_predicted));
+        assertEquals(results.getString(R.string.add_test), text(results, R.id.measurement_summary_primary_action));
+        addTest(results);
+
+        results = blowAndShow(4.1f);
+        assertEquals(results.getString(R.string.done), text(results, R.id.measurement_summary_primary_action));
+        click(results, R.id.measurement_summary_primary_action);
+        MeasurementResultsActivity confirm = results;
+        waitFor(() -> confirm.findViewById(R.id.measurement_confirm_exit_secondary_action) != null);
+        click(confirm, R.id.measurement_confirm_exit_secondary_action);
+        waitFor(confirm::isFinishing);
+        assertEquals(MeasurementResultsActivity.RESULT_MEASUREMENT_FINISHED, shadowOf(confirm).getResultCode());
+
+        JsonObject session = sessions().get(0).getAsJsonObject();
+        assertEquals(2, session.getAsJsonArray("spirometry_results").size());
+        String profile = session.get("profile").getAsString();
+        assertEquals(1, get("profiles/" + profile + "/", signedInToken()).getAsJsonArray("sessions").size());
+    }
+
+    @Test
+    public void detailsPickBestAndDeleteATrial() {
+        addTest(blowAndShow(4f));
+        MeasurementResultsActivity results = blowAndShow(3f);
+        click(results, R.id.measurement_summary_details_action);
+        waitFor(() -> results.findViewById(R.id.graph_selector) != null);
+        RecyclerView trials = results.findViewById(R.id.graph_selector);
+        waitFor(() -> trials.getAdapter().getItemCount() == 2);
+        assertTrue(results.findViewById(R.id.best_button_layout).isShown());
+        click(results, R.id.best_button);
+        waitFor(() -> results.findViewById(R.id.best_button).isActivated());
+        assertTrue(text(results, R.id.result_fvc_card_value).contains("3.95"));
+
+        click(results, R.id.measurement_details_delete_button);
+        assertTrue(results.findViewById(R.id.helper_layout_confirm_delete_view).isShown());
+        click(results, R.id.helper_layout_confirm_delete_primary_action);
+        waitFor(() -> trials.getAdapter().getItemCount() == 1);
+    }
+
+    @Test
+    public void fiveTrialsAtMost() {
+        for (int trial = 1; trial < 5; trial++) {
+            addTest(blowAndShow(2f + trial));
+        }
+        MeasurementResultsActivity results = blowAndShow(4f);
+        assertEquals(results.getString(R.string.session_completed), text(results, R.id.summary_feedback));
+        assertEquals(View.GONE, results.findViewById(R.id.measurement_summary_secondary_action).getVisibility());
+    }
+
+    @Test
+    public void failedSaveShowsTheErrorAndRetrySends() {
+        MeasurementResultsActivity results = blowAndShow(4f);
+        String token = signedInToken();
+        app().getSharedPreferences("AUTHENTICATION", Context.MODE_PRIVATE).edit().putString("TOKEN", "expired").commit();
+        results.onBackPressed();
+        waitFor(() -> results.findViewById(R.id.measurement_confirm_exit_secondary_action) != null);
+        click(results, R.id.measurement_confirm_exit_secondary_action);
+        waitFor(() -> results.findViewById(R.id.helper_layout_error_view).isShown());
+        assertEquals(0, sessions().size());
+
+        app().getSharedPreferences("AUTHENTICATION", Context.MODE_PRIVATE).edit().putString("TOKEN", token).commit();
+        click(results, R.id.helper_layout_error_primary_action);
+        waitFor(results::isFinishing);
+        assertEquals(1, sessions().size());
+    }
+}
