@@ -13,7 +13,7 @@ data class Adherence(
     var edited: Boolean = false,
     var periodicity: Int = 1,
     var perday: Int = 1,
-    var startDate: Date = current.run { Date(get(Calendar.YEAR), get(Calendar.MONTH), get(Calendar.DATE)) },
+    var startDate: Date = current.run { Date(get(Calendar.YEAR) - 1900, get(Calendar.MONTH), get(Calendar.DATE)) },
     var calendarId: Long = 0,
     var notifications: List<ReminderEntity> = listOf(ReminderEntity(0, 0, Date(), 0)),
     var daysOfWeek: List<Int> = listOf(current.get(Calendar.DAY_OF_WEEK)),
@@ -53,11 +53,9 @@ data class Adherence(
         return copy(perday = perday)
     }
 
-    // Unlike the other copy methods, this changes the reminder in place and returns nothing.
-    // Copies share the same notifications list, so they see the change too.
-    fun copyTime (hour: Int, minute: Int, position: Int) {
-        notifications[position].time.hours = hour
-        notifications[position].time.minutes = minute
+    fun copyTime (hour: Int, minute: Int, position: Int) : Adherence {
+        val time = Date(notifications[position].time.time).apply { hours = hour; minutes = minute }
+        return copy(notifications = notifications.mapIndexed { i, it -> if (i == position) it.copy(time = time) else it })
     }
 
     fun copyDays (daysOfWeek : List<Int>) : Adherence {

@@ -4,6 +4,7 @@ import android.support.design.widget.BottomNavigationView;
 import android.support.v4.content.ContextCompat;
 import android.support.v7.widget.RecyclerView;
 import android.app.Activity;
+import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -15,8 +16,11 @@ import com.github.mikephil.charting.data.LineDataSet;
 import com.google.gson.JsonParser;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 /** Job 30: a past session opened from the history list: cards, trials, best trial, chart, delete. */
 public class SpirometryHistoryResultActivityTest extends ProfileTest {
@@ -25,6 +29,7 @@ public class SpirometryHistoryResultActivityTest extends ProfileTest {
             + "\"diagnoses\":[\"diagnosis_asthma\"],\"medications\":[\"medications_reliever\"]}";
     static final String CURVE = "[0.5,2.0,5.0,8.0,7.0,6.0,5.0,4.0,3.0,2.0,1.5,1.0,0.6,0.3,0.1]";
     static MainActivity main;
+    static ActivityController<SpirometryHistoryResultActivity> screen;
 
     /** Stores a session of two trials on the server: a cough, then the best one. */
     static void addSession(String token, String profile, String grading) {
@@ -47,7 +52,10 @@ public class SpirometryHistoryResultActivityTest extends ProfileTest {
         ((BottomNavigationView) main.findViewById(R.id.navigation)).setSelectedItemId(R.id.navigation_history);
         waitFor(() -> main.findViewById(R.id.listview) != null);
         row(main, R.id.listview, 0).performClick();
-        SpirometryHistoryResultActivity result = next(SpirometryHistoryResultActivity.class);
+        Intent[] started = new Intent[1];
+        waitFor(() -> (started[0] = shadowOf(app()).getNextStartedActivity()) != null);
+        screen = Robolectric.buildActivity(SpirometryHistoryResultActivity.class, started[0]).setup();
+        SpirometryHistoryResultActivity result = screen.get();
         waitFor(() -> !text(result, R.id.result_grading_card_value).isEmpty());
         return result;
     }

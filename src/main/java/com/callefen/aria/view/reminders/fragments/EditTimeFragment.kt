@@ -61,7 +61,7 @@ class EditTimeFragment : BaseFragment() {
     }
 
     private val timeSetListener = TimePicker.OnTimeChangedListener { _, hourOfDay, minute ->
-        viewModel?.editAdherence?.copyTime(hourOfDay, minute, timeToEdit)
+        viewModel?.run { onReminderUpdate(editAdherence.copyTime(hourOfDay, minute, timeToEdit)) }
     }
 
     companion object {
