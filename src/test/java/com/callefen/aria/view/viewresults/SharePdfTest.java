@@ -3,6 +3,7 @@ package com.callefen.aria.view.viewresults;
 import android.Manifest;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Environment;
 
 import com.callefen.aria.R;
 import com.callefen.aria.view.profile.ProfileTest;
@@ -37,7 +38,7 @@ public class SharePdfTest extends ProfileTest {
         assertTrue((view.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION) != 0);
         Uri uri = view.getData();
         assertEquals("content://com.callefen.aria.fileprovider", uri.getScheme() + "://" + uri.getAuthority());
-        File file = new File(app().getCacheDir(), uri.getLastPathSegment());
+        File file = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOCUMENTS), uri.getLastPathSegment());
         System.out.println("URI " + uri + " " + file);
         String pdf = new String(Files.readAllBytes(file.toPath()), StandardCharsets.ISO_8859_1);
         Files.copy(file.toPath(), java.nio.file.Paths.get("/tmp/jobsf.pdf"), java.nio.file.StandardCopyOption.REPLACE_EXISTING);

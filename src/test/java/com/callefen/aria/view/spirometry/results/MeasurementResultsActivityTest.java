@@ -7,6 +7,8 @@ import android.view.View;
 import com.callefen.aria.DeviceAppTest;
 import com.callefen.aria.R;
 import com.callefen.aria.stubs.device.SimulatedSpirometer;
+import com.callefen.aria.widgets.graph.NuvoChart;
+import com.github.mikephil.charting.data.LineDataSet;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
@@ -69,11 +71,21 @@ public class MeasurementResultsActivityTest extends DeviceAppTest {
     @Test
     public void detailsPickBestAndDeleteATrial() {
         addTest(blowAndShow(4f));
-        MeasurementResultsActivity results = blowAndShow(3f);
+        waitFor(spirometer::isReadyForBlow);
+        spirometer.blow(3f, 8f, 0.08f, true, 0f);
+        MeasurementResultsActivity results = next(MeasurementResultsActivity.class);
+        waitFor(() -> results.findViewById(R.id.summary_feedback_content).isShown());
         click(results, R.id.measurement_summary_details_action);
         waitFor(() -> results.findViewById(R.id.graph_selector) != null);
         RecyclerView trials = results.findViewById(R.id.graph_selector);
         waitFor(() -> trials.getAdapter().getItemCount() == 2);
+        // The latest trial: its cough and its flow-volume curve.
+        assertEquals(results.getString(R.string.blow_error_4), text(results, R.id.result_error_feedback_value));
+        NuvoChart chart = results.findViewById(R.id.measurement_result_graph);
+        assertEquals(2, chart.getData().getDataSetCount());
+        for (LineDataSet curve : chart.getData().getDataSets()) {
+            assertTrue(curve.getEntryCount() > 100);
+        }
         assertTrue(results.findViewById(R.id.best_button_layout).isShown());
         click(results, R.id.best_button);
         waitFor(() -> results.findViewById(R.id.best_button).isActivated());
