@@ -38,10 +38,8 @@ public class SharePdfTest extends ProfileTest {
         assertTrue((view.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION) != 0);
         Uri uri = view.getData();
         assertEquals("content://com.callefen.aria.fileprovider", uri.getScheme() + "://" + uri.getAuthority());
-        File file = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOCUMENTS), uri.getLastPathSegment());
-        System.out.println("URI " + uri + " " + file);
+        File file = new File(Environment.getExternalStorageDirectory(), "Documents/" + uri.getLastPathSegment());
         String pdf = new String(Files.readAllBytes(file.toPath()), StandardCharsets.ISO_8859_1);
-        Files.copy(file.toPath(), java.nio.file.Paths.get("/tmp/jobsf.pdf"), java.nio.file.StandardCopyOption.REPLACE_EXISTING);
         assertTrue(pdf.startsWith("%PDF"));
         // The user never chose units, so the profile is in metric units; the values are the best trial's.
         for (String text : new String[]{"(Ann Lee)", "(182 cm)", "(70 kg)", "(Female)", "(Asthma)", "(3.25 L)", "(4.00 L)", "(8.50 L/s)", "(6.0 s)"}) {

@@ -79,7 +79,7 @@ class MeasurementPerformActivity : BaseActivity() {
         viewModel.observeMeasurementEvent.observe(this, Observer {
             val status = findViewById<TextView>(R.id.measurement_perform_status)
             when (it) {
-                is TrialState.Connected, is TrialState.Waiting -> {
+                is TrialState.Waiting -> {
                     timer.resetTimer()
                     status.setText(R.string.measurement_status_waiting)
                 }
@@ -91,6 +91,7 @@ class MeasurementPerformActivity : BaseActivity() {
                     timer.resetTimer()
                     viewModel.onClickEvent(Observable.just(NavigationEvent.ViewResult))
                 }
+                is TrialState.UpdateNeeded -> viewModel.onClickEvent(Observable.just(NavigationEvent.Update))
                 else -> {
                 }
             }

@@ -1,12 +1,16 @@
 package com.callefen.aria.view.spirometry.results;
 
 import android.content.Context;
+import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
+
+import androidx.test.platform.app.InstrumentationRegistry;
 
 import com.callefen.aria.DeviceAppTest;
 import com.callefen.aria.R;
 import com.callefen.aria.stubs.device.SimulatedSpirometer;
+import com.callefen.aria.view.spirometry.perform.MeasurementPerformActivity;
 import com.callefen.aria.widgets.graph.NuvoChart;
 import com.github.mikephil.charting.data.LineDataSet;
 import com.google.gson.JsonArray;
@@ -21,23 +25,33 @@ import static org.robolectric.Shadows.shadowOf;
 
 public class MeasurementResultsActivityTest extends DeviceAppTest {
     private SimulatedSpirometer spirometer;
+    private MeasurementPerformActivity perform;
 
     @Before
     public void measuring() {
         spirometer = readyToBlow();
-        newTest();
+        perform = newTest();
     }
 
-    private MeasurementResultsActivity blowAndShow(float volume) {
-        MeasurementResultsActivity results = blow(spirometer, volume, 8f);
-        waitFor(() -> results.findViewById(R.id.summary_feedback_content).isShown());
+    /** The results of a blow cover the measurement screen, which pauses. */
+    private MeasurementResultsActivity shown(MeasurementResultsActivity results) {
+        InstrumentationRegistry.getInstrumentation().callActivityOnPause(perform);
+        waitFor(() -> results.findViewById(R.id.summary_feedback_content).isShown() && !spirometer.isConnected());
         return results;
     }
 
-    private static void addTest(MeasurementResultsActivity results) {
+    private MeasurementResultsActivity blowAndShow(float volume) {
+        return shown(blow(spirometer, volume, 8f));
+    }
+
+    /** "Add test" returns to the measurement screen for the next blow. */
+    private void addTest(MeasurementResultsActivity results) {
         click(results, R.id.measurement_summary_primary_action);
         assertTrue(results.isFinishing());
         assertEquals(MeasurementResultsActivity.RESULT_NEW_TEST, shadowOf(results).getResultCode());
+        shadowOf(perform).receiveResult(new Intent(perform, MeasurementResultsActivity.class),
+                MeasurementResultsActivity.RESULT_NEW_TEST, null);
+        InstrumentationRegistry.getInstrumentation().callActivityOnResume(perform);
     }
 
     private static JsonArray sessions() {
@@ -73,8 +87,7 @@ public class MeasurementResultsActivityTest extends DeviceAppTest {
         addTest(blowAndShow(4f));
         waitFor(spirometer::isReadyForBlow);
         spirometer.blow(3f, 8f, 0.08f, true, 0f);
-        MeasurementResultsActivity results = next(MeasurementResultsActivity.class);
-        waitFor(() -> results.findViewById(R.id.summary_feedback_content).isShown());
+        MeasurementResultsActivity results = shown(next(MeasurementResultsActivity.class));
         click(results, R.id.measurement_summary_details_action);
         waitFor(() -> results.findViewById(R.id.graph_selector) != null);
         RecyclerView trials = results.findViewById(R.id.graph_selector);
