@@ -29,6 +29,7 @@ public class MeasurementResultsActivityTest extends DeviceAppTest {
 
     @Before
     public void measuring() {
+        org.robolectric.shadows.ShadowLog.stream = System.out;
         spirometer = readyToBlow();
         perform = newTest();
     }
@@ -52,6 +53,12 @@ public class MeasurementResultsActivityTest extends DeviceAppTest {
         shadowOf(perform).receiveResult(new Intent(perform, MeasurementResultsActivity.class),
                 MeasurementResultsActivity.RESULT_NEW_TEST, null);
         InstrumentationRegistry.getInstrumentation().callActivityOnResume(perform);
+        com.callefen.aria.AppTest.waitFor(() -> true);
+        org.robolectric.shadows.ShadowLooper.idleMainLooper(500, java.util.concurrent.TimeUnit.MILLISECONDS);
+        System.out.println("DEBUG state " + com.callefen.sdk.CalleFenSDK.getInstance(app()).getDevice(MAC).getConnectionState()
+            + " trial " + perform.viewModel.getObserveMeasurementEvent().getValue()
+            + " scans " + ((org.robolectric.shadows.ShadowBluetoothLeScanner) org.robolectric.shadow.api.Shadow.extract(
+                ((android.bluetooth.BluetoothManager) app().getSystemService(Context.BLUETOOTH_SERVICE)).getAdapter().getBluetoothLeScanner())).getActiveScans().size());
     }
 
     private static JsonArray sessions() {
