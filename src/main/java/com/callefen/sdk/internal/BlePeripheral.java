@@ -110,11 +110,6 @@ public class BlePeripheral extends BleManager {
   }
 
   @Override
-  public int getMinLogPriority() {
-    return 2;
-  }
-
-  @Override
   public void log(int priority, @NonNull String message) {
     NuvoLog.d("%s", message);
   }

@@ -180,12 +180,12 @@ class PdfRepository @Inject constructor(private val context: Context, private va
     }
 
     /**
-     * Metric (also when no units were chosen) passes the stored height straight to the format;
-     * otherwise it is split into feet and inches, which fill two placeholders.
+     * Metric passes the stored height straight to the format; otherwise it is split into feet and
+     * inches, which fill two placeholders.
      */
     @SuppressLint("DefaultLocale")
     private fun getPDFHeightText(profileHeight: Int): String {
-        return if (UnitsType.getUnits(localSettings.preferredUnits) == UnitsType.METRIC) {
+        return if (localSettings.preferredUnits == UnitsType.METRIC.value) {
             val formatText = context.getString(R.string.height_format)
 
             String.format(
@@ -204,9 +204,9 @@ class PdfRepository @Inject constructor(private val context: Context, private va
 
     @SuppressLint("DefaultLocale")
     private fun getPDFWeightText(profileWeight: Int): String {
-        // Same unit rule as height: metric, the default when no units were chosen, shows the
+        // Same unit rule as height: only the preferred-units value equal to METRIC shows the
         // stored weight unconverted.
-        return if (UnitsType.getUnits(localSettings.preferredUnits) == UnitsType.METRIC) {
+        return if (localSettings.preferredUnits == UnitsType.METRIC.value) {
             val formatText = context.getString(R.string.weight_format)
             String.format(formatText, profileWeight)
         } else {

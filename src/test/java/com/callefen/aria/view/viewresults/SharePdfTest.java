@@ -9,6 +9,7 @@ import android.os.Environment;
 import android.support.v4.content.FileProvider;
 
 import com.callefen.aria.R;
+import com.callefen.aria.stubs.pdf.PdfDocumentStandIn;
 import com.callefen.aria.view.profile.ProfileTest;
 
 import org.junit.Before;
@@ -42,6 +43,8 @@ public class SharePdfTest extends ProfileTest {
 
     @Test
     public void writesReportOffersItThroughChooserAndRemovesItOnClose() throws Exception {
+        app().getSharedPreferences("LOCAL_SETTINGS_KEY", Context.MODE_PRIVATE).edit()
+                .putString("STORE_KEY_PREFERRED_UNITS", "metric").commit();
         SpirometryHistoryResultActivity a = SpirometryHistoryResultActivityTest.open();
         click(a, R.id.history_result_share_button);
         ShadowActivity.PermissionsRequest request = shadowOf(a).getLastRequestedPermission();
@@ -51,7 +54,7 @@ public class SharePdfTest extends ProfileTest {
         File file = report(a);
         String pdf = new String(Files.readAllBytes(file.toPath()), StandardCharsets.ISO_8859_1);
         assertTrue(pdf.startsWith("%PDF"));
-        // The user never chose units, so the profile is in metric units; the values are the best trial's.
+        // The user chose metric units; the values are the best trial's.
         for (String text : new String[]{"(Ann Lee)", "(182 cm)", "(70 kg)", "(Female)", "(Asthma)", "(3.25 L)", "(4.00 L)", "(8.50 L/s)", "(6.0 s)"}) {
             assertTrue(text, pdf.contains(text));
         }

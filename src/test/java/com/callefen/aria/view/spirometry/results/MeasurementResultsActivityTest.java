@@ -29,9 +29,9 @@ public class MeasurementResultsActivityTest extends DeviceAppTest {
 
     @Before
     public void measuring() {
-        org.robolectric.shadows.ShadowLog.stream = System.out;
         spirometer = readyToBlow();
         perform = newTest();
+        perform.viewModel.getObserveMeasurementEvent().observeForever(t -> System.out.println("DEBUG trial " + t.getClass().getSimpleName()));
     }
 
     /** The results of a blow cover the measurement screen, which pauses. */
@@ -52,13 +52,12 @@ public class MeasurementResultsActivityTest extends DeviceAppTest {
         assertEquals(MeasurementResultsActivity.RESULT_NEW_TEST, shadowOf(results).getResultCode());
         shadowOf(perform).receiveResult(new Intent(perform, MeasurementResultsActivity.class),
                 MeasurementResultsActivity.RESULT_NEW_TEST, null);
+        System.out.println("DEBUG before resume bt=" + com.callefen.sdk.CalleFenSDK.getInstance(app()).isBluetoothEnabled()
+            + " state=" + com.callefen.sdk.CalleFenSDK.getInstance(app()).getDevice(MAC).getConnectionState());
         InstrumentationRegistry.getInstrumentation().callActivityOnResume(perform);
-        com.callefen.aria.AppTest.waitFor(() -> true);
+        waitFor(() -> true);
         org.robolectric.shadows.ShadowLooper.idleMainLooper(500, java.util.concurrent.TimeUnit.MILLISECONDS);
-        System.out.println("DEBUG state " + com.callefen.sdk.CalleFenSDK.getInstance(app()).getDevice(MAC).getConnectionState()
-            + " trial " + perform.viewModel.getObserveMeasurementEvent().getValue()
-            + " scans " + ((org.robolectric.shadows.ShadowBluetoothLeScanner) org.robolectric.shadow.api.Shadow.extract(
-                ((android.bluetooth.BluetoothManager) app().getSystemService(Context.BLUETOOTH_SERVICE)).getAdapter().getBluetoothLeScanner())).getActiveScans().size());
+        System.out.println("DEBUG after resume state=" + com.callefen.sdk.CalleFenSDK.getInstance(app()).getDevice(MAC).getConnectionState());
     }
 
     private static JsonArray sessions() {

@@ -1,5 +1,5 @@
 // Stand-in for the phone's PDF writer (android.graphics.pdf.PdfDocument), whose native part Robolectric lacks.
-package com.callefen.aria.view.viewresults;
+package com.callefen.aria.stubs.pdf;
 
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
