@@ -11,12 +11,10 @@ package com.callefen.aria.stubs.device;
 import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothDevice;
 import android.bluetooth.BluetoothGatt;
-import android.bluetooth.BluetoothGattCallback;
 import android.bluetooth.BluetoothGattCharacteristic;
 import android.bluetooth.BluetoothGattDescriptor;
 import android.bluetooth.BluetoothGattService;
 import android.bluetooth.BluetoothManager;
-import android.bluetooth.BluetoothProfile;
 import android.bluetooth.le.ScanRecord;
 import android.bluetooth.le.ScanResult;
 import android.content.Context;
@@ -249,78 +247,7 @@ public class SimulatedSpirometer {
     shadowGatt.addDiscoverableService(batteryService);
     shadowGatt.addDiscoverableService(spiroService);
     // Accepted after connectGatt() has returned, as a radio would.
-    handler.post(() -> {
-      shadowGatt.setGattCallback(new Radio(shadowGatt.getGattCallback()));
-      shadowGatt.notifyConnection(address);
-    });
-  }
-
-  /** Hands the app's callback a disconnection after disconnect() has returned, as a radio does. */
-  private class Radio extends BluetoothGattCallback {
-    private final BluetoothGattCallback app;
-
-    Radio(BluetoothGattCallback app) {
-      this.app = app;
-    }
-
-    @Override
-    public void onConnectionStateChange(BluetoothGatt g, int status, int newState) {
-      if (newState == BluetoothProfile.STATE_DISCONNECTED) {
-        handler.post(() -> app.onConnectionStateChange(g, status, newState));
-      } else {
-        app.onConnectionStateChange(g, status, newState);
-      }
-    }
-
-    @Override
-    public void onServicesDiscovered(BluetoothGatt g, int status) {
-      app.onServicesDiscovered(g, status);
-    }
-
-    @Override
-    public void onCharacteristicRead(BluetoothGatt g, BluetoothGattCharacteristic c, byte[] v, int status) {
-      app.onCharacteristicRead(g, c, v, status);
-    }
-
-    @Override
-    public void onCharacteristicRead(BluetoothGatt g, BluetoothGattCharacteristic c, int status) {
-      app.onCharacteristicRead(g, c, status);
-    }
-
-    @Override
-    public void onCharacteristicWrite(BluetoothGatt g, BluetoothGattCharacteristic c, int status) {
-      app.onCharacteristicWrite(g, c, status);
-    }
-
-    @Override
-    public void onCharacteristicChanged(BluetoothGatt g, BluetoothGattCharacteristic c, byte[] v) {
-      app.onCharacteristicChanged(g, c, v);
-    }
-
-    @Override
-    public void onCharacteristicChanged(BluetoothGatt g, BluetoothGattCharacteristic c) {
-      app.onCharacteristicChanged(g, c);
-    }
-
-    @Override
-    public void onDescriptorRead(BluetoothGatt g, BluetoothGattDescriptor d, int status, byte[] v) {
-      app.onDescriptorRead(g, d, status, v);
-    }
-
-    @Override
-    public void onDescriptorRead(BluetoothGatt g, BluetoothGattDescriptor d, int status) {
-      app.onDescriptorRead(g, d, status);
-    }
-
-    @Override
-    public void onDescriptorWrite(BluetoothGatt g, BluetoothGattDescriptor d, int status) {
-      app.onDescriptorWrite(g, d, status);
-    }
-
-    @Override
-    public void onMtuChanged(BluetoothGatt g, int mtu, int status) {
-      app.onMtuChanged(g, mtu, status);
-    }
+    handler.post(() -> shadowGatt.notifyConnection(address));
   }
 
   private BluetoothGattCharacteristic characteristic(UUID uuid, int properties, int permissions) {

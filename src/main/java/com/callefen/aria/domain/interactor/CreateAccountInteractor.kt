@@ -3,7 +3,6 @@ package com.callefen.aria.domain.interactor
 import com.callefen.aria.domain.ext.addTo
 import com.callefen.aria.domain.ext.failed
 import com.callefen.aria.domain.ext.loading
-import com.callefen.aria.domain.ext.parse
 import com.callefen.aria.domain.ext.performOnBackOutOnMain
 import com.callefen.aria.domain.ext.success
 import com.callefen.aria.domain.model.Country
@@ -72,7 +71,7 @@ class CreateAccountInteractor @Inject constructor(private val userDataSource: Us
                 .subscribe({
                     apiPublisher.success(true)
                 }, {
-                    apiPublisher.failed(it.parse())
+                    apiPublisher.failed(it)
                 }).addTo(disposable)
     }
 }

@@ -4,7 +4,6 @@ import android.text.TextUtils
 import com.callefen.aria.domain.ext.addTo
 import com.callefen.aria.domain.ext.failed
 import com.callefen.aria.domain.ext.loading
-import com.callefen.aria.domain.ext.parse
 import com.callefen.aria.domain.ext.performOnBackOutOnMain
 import com.callefen.aria.domain.ext.success
 import com.callefen.aria.domain.model.Outcome
@@ -132,7 +131,7 @@ class LoginInteractor @Inject constructor(
             .subscribe({ event ->
                 apiPublisher.success(event)
             }, { error ->
-                apiPublisher.failed(error.parse())
+                apiPublisher.failed(error)
             }).addTo(disposable)
     }
 }

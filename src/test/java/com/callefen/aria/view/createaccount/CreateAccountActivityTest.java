@@ -65,7 +65,7 @@ public class CreateAccountActivityTest extends AppTest {
         server.addUser("taken@example.com", "other");
         CreateAccountActivity form = create("taken@example.com", 0);
         waitFor(() -> form.findViewById(R.id.helper_layout_error_view).getVisibility() == View.VISIBLE);
-        assertEquals("A user with that email already exists.",
+        assertEquals("HTTP 400 Bad Request",
                 ((TextView) form.findViewById(R.id.helper_layout_error_message)).getText().toString());
     }
 

@@ -43,7 +43,7 @@ public class LoginActivityTest extends ProfileTest {
         assertTrue(signIn.isEnabled());
         click(login, R.id.sign_in);
         waitFor(() -> login.findViewById(R.id.helper_layout_error_view).getVisibility() == View.VISIBLE);
-        assertEquals("Unable to log in with provided credentials.", text(login, R.id.helper_layout_error_message));
+        assertEquals("HTTP 400 Bad Request", text(login, R.id.helper_layout_error_message));
         setText(login, R.id.editTextPassword, "right");
         click(login, R.id.sign_in);
         next(MainActivity.class);

@@ -12,6 +12,9 @@ import com.callefen.aria.R;
 import com.callefen.aria.stubs.device.SimulatedSpirometer;
 import com.callefen.aria.view.spirometry.perform.MeasurementPerformActivity;
 import com.callefen.aria.widgets.graph.NuvoChart;
+import com.callefen.sdk.AirNextDevice;
+import com.callefen.sdk.CalleFenSDK;
+import com.callefen.sdk.ConnectionState;
 import com.github.mikephil.charting.data.LineDataSet;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
@@ -31,13 +34,14 @@ public class MeasurementResultsActivityTest extends DeviceAppTest {
     public void measuring() {
         spirometer = readyToBlow();
         perform = newTest();
-        perform.viewModel.getObserveMeasurementEvent().observeForever(t -> System.out.println("DEBUG trial " + t.getClass().getSimpleName()));
     }
 
-    /** The results of a blow cover the measurement screen, which pauses. */
+    /** The results of a blow cover the measurement screen, which pauses and lets the device go. */
     private MeasurementResultsActivity shown(MeasurementResultsActivity results) {
         InstrumentationRegistry.getInstrumentation().callActivityOnPause(perform);
-        waitFor(() -> results.findViewById(R.id.summary_feedback_content).isShown() && !spirometer.isConnected());
+        AirNextDevice device = CalleFenSDK.getInstance(app()).getDevice(MAC);
+        waitFor(() -> results.findViewById(R.id.summary_feedback_content).isShown()
+                && device.getConnectionState() == ConnectionState.DISCONNECTED);
         return results;
     }
 
@@ -52,12 +56,7 @@ public class MeasurementResultsActivityTest extends DeviceAppTest {
         assertEquals(MeasurementResultsActivity.RESULT_NEW_TEST, shadowOf(results).getResultCode());
         shadowOf(perform).receiveResult(new Intent(perform, MeasurementResultsActivity.class),
                 MeasurementResultsActivity.RESULT_NEW_TEST, null);
-        System.out.println("DEBUG before resume bt=" + com.callefen.sdk.CalleFenSDK.getInstance(app()).isBluetoothEnabled()
-            + " state=" + com.callefen.sdk.CalleFenSDK.getInstance(app()).getDevice(MAC).getConnectionState());
         InstrumentationRegistry.getInstrumentation().callActivityOnResume(perform);
-        waitFor(() -> true);
-        org.robolectric.shadows.ShadowLooper.idleMainLooper(500, java.util.concurrent.TimeUnit.MILLISECONDS);
-        System.out.println("DEBUG after resume state=" + com.callefen.sdk.CalleFenSDK.getInstance(app()).getDevice(MAC).getConnectionState());
     }
 
     private static JsonArray sessions() {
