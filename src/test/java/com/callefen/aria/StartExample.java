@@ -18,14 +18,16 @@ import java.io.FileOutputStream;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * The start example (not one of the tests): starts the backend stand-in, launches the app from its
- * launcher activity, follows the screens it opens by itself, prints the screen it reaches and saves
- * a screenshot to target/start-screen.png. Run: mvn test -Dtest=StartExample
+ * The start example (not one of the tests): starts the backend stand-in, installs the simulated
+ * spirometer, launches the app from its launcher activity, follows the screens it opens by itself,
+ * prints the screen it reaches and saves a screenshot to target/start-screen.png.
+ * Run: mvn test -Dtest=StartExample
  */
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StartExample extends AppTest {
     @Test
     public void start() throws Exception {
+        SimulatedSpirometer.install("C0:FF:EE:00:00:01", "AirNext", "1.3");
         Intent launch = app().getPackageManager().getLaunchIntentForPackage(app().getPackageName());
         Activity screen = Robolectric.buildActivity(
                 Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class), launch).setup().get();
