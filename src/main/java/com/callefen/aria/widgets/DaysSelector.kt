@@ -47,6 +47,8 @@ class DaysSelector @JvmOverloads constructor(context: Context, attrs: AttributeS
     }
 
     private fun toggle(day: Int) {
+        // A weekly rule keeps at least one day, so the last selected day stays.
+        if (selectedDays.size == 1 && day in selectedDays) return
         if (!selectedDays.remove(day)) selectedDays.add(day)
         render()
         listener?.onChange(this, day, selectedDays.toMutableList())

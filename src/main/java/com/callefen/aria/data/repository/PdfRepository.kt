@@ -170,9 +170,9 @@ class PdfRepository @Inject constructor(private val context: Context, private va
         pdfPEFLayout.text = String.format(pefFormat, sessionResult.prettyPEF)
 
         pdfDurationValue.text = String.format(durationFormat, sessionResult.prettyDuration)
-        fvcLayout.text = String.format(predictedValueFormat, spirometrySessionModel.percentFVC)
-        fev1Layout.text = String.format(predictedValueFormat, spirometrySessionModel.percentFEV1)
-        ratioLayout.text = String.format(predictedValueFormat, spirometrySessionModel.percentFEV1FVC)
+        fvcLayout.text = String.format(predictedValueFormat, spirometrySessionModel.bestPercentFVC)
+        fev1Layout.text = String.format(predictedValueFormat, spirometrySessionModel.bestPercentFEV1)
+        ratioLayout.text = String.format(predictedValueFormat, spirometrySessionModel.bestPercentFEV1FVC)
 
         shareGraph.update(spirometrySessionModel)
 

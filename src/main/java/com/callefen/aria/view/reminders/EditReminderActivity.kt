@@ -296,6 +296,12 @@ class EditReminderActivity : BaseActivity() {
         }
     }
 
+    override fun onBackPressed() {
+        // A cancelled edit leaves a blank form for the next new reminder, as a save does.
+        viewModel.onReminderUpdate(Adherence())
+        super.onBackPressed()
+    }
+
     override fun onFinishActivityAnimations(): Array<Int> {
         return if (activityIsReturning) fadeInSlideOut() else fadeInFadeOut()
     }

@@ -27,8 +27,12 @@ public class CreateReminderActivityTest extends ReminderTest {
         ((Spinner) form.findViewById(R.id.freq_selector)).setSelection(1);
         waitFor(() -> form.findViewById(R.id.weekdays).getVisibility() == View.VISIBLE);
         DaysSelector days = form.findViewById(R.id.weekdays);
-        days.findViewWithTag(Calendar.getInstance().get(Calendar.DAY_OF_WEEK)).performClick();
+        View today = days.findViewWithTag(Calendar.getInstance().get(Calendar.DAY_OF_WEEK));
+        // A weekly rule keeps at least one day: the only selected day stays on.
+        today.performClick();
+        assertTrue(today.isSelected());
         days.findViewWithTag(Calendar.MONDAY).performClick();
+        today.performClick();
         days.findViewWithTag(Calendar.WEDNESDAY).performClick();
         setText(form, R.id.repeat_count, "2");
         click(form, R.id.how_times);

@@ -76,6 +76,10 @@ public class EditReminderActivityTest extends ReminderTest {
         assertTrue(edit.isFinishing());
         assertEquals(events, calendar(CalendarContract.Events.CONTENT_URI, "_id", "dtstart", "rrule"));
         assertEquals(stored, room(ADHERENCE));
+        // The next new reminder starts from a blank form.
+        click(list, R.id.action_spiro);
+        CreateReminderActivity form = next(CreateReminderActivity.class);
+        assertEquals("1 time a day", text(form, R.id.how_time_value));
     }
 
     private static List<String> times(EditReminderActivity edit) {

@@ -46,6 +46,11 @@ public class SharePdfTest extends ProfileTest {
         app().getSharedPreferences("LOCAL_SETTINGS_KEY", Context.MODE_PRIVATE).edit()
                 .putString("STORE_KEY_PREFERRED_UNITS", "metric").commit();
         SpirometryHistoryResultActivity a = SpirometryHistoryResultActivityTest.open();
+        String bestFvc = "(" + SpirometryHistoryResultActivityTest.text(a, R.id.result_fvc_card_predicted) + ")";
+        String bestFev1 = "(" + SpirometryHistoryResultActivityTest.text(a, R.id.result_fev1_card_predicted) + ")";
+        // The first trial is picked on the screen; the report stays with the best.
+        row(a, R.id.graph_selector, 0).findViewById(R.id.selector_button).performClick();
+        waitFor(() -> SpirometryHistoryResultActivityTest.text(a, R.id.result_fev1_card_value).equals("2.50 L"));
         click(a, R.id.history_result_share_button);
         ShadowActivity.PermissionsRequest request = shadowOf(a).getLastRequestedPermission();
         assertEquals("[" + Manifest.permission.WRITE_EXTERNAL_STORAGE + "]", Arrays.toString(request.requestedPermissions));
@@ -54,8 +59,8 @@ public class SharePdfTest extends ProfileTest {
         File file = report(a);
         String pdf = new String(Files.readAllBytes(file.toPath()), StandardCharsets.ISO_8859_1);
         assertTrue(pdf.startsWith("%PDF"));
-        // The user chose metric units; the values are the best trial's.
-        for (String text : new String[]{"(Ann Lee)", "(182 cm)", "(70 kg)", "(Female)", "(Asthma)", "(3.25 L)", "(4.00 L)", "(8.50 L/s)", "(6.0 s)"}) {
+        // The user chose metric units; the values and their percentages are the best trial's.
+        for (String text : new String[]{"(Ann Lee)", "(182 cm)", "(70 kg)", "(Female)", "(Asthma)", "(3.25 L)", "(4.00 L)", "(8.50 L/s)", "(6.0 s)", bestFvc, bestFev1}) {
             assertTrue(text, pdf.contains(text));
         }
         SpirometryHistoryResultActivityTest.screen.pause().stop().destroy();
