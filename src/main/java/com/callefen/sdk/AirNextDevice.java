@@ -90,7 +90,9 @@ public class AirNextDevice {
     }
   }
 
+  /** Counts as disconnected at once, so that a connect() right after it connects again. */
   public void disconnect() {
+    connectionState = ConnectionState.DISCONNECTED;
     peripheral.disconnect().enqueue();
   }
 

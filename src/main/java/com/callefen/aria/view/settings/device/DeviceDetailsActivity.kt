@@ -32,6 +32,9 @@ class DeviceDetailsActivity : BaseActivity() {
 
     lateinit var viewModel: DeviceDetailsViewModel
 
+    /** Set when the device reports that it needs an update, until the connection it came with is shown. */
+    private var updateNeeded = false
+
     companion object {
         fun start(activity: Activity, startAnimations: Array<Int>) {
             val intent = Intent(activity, DeviceDetailsActivity::class.java)
@@ -69,13 +72,17 @@ class DeviceDetailsActivity : BaseActivity() {
             DeviceEvent.Scanning -> status.setText(R.string.device_status_scanning)
             DeviceEvent.Connecting -> status.setText(R.string.device_status_connecting)
             is DeviceEvent.Connected -> {
-                status.setText(R.string.device_status_connected)
+                // The update offer follows the latest check: it stays only while an update is needed.
+                if (!updateNeeded) status.setText(R.string.device_status_connected)
+                findViewById<Button>(R.id.device_details_update_button).visibility = if (updateNeeded) View.VISIBLE else View.GONE
+                updateNeeded = false
                 findViewById<TextView>(R.id.device_details_address).text = event.deviceAddress
                 findViewById<TextView>(R.id.device_details_firmware).text = event.firmwareVersion
             }
             is DeviceEvent.Battery -> findViewById<TextView>(R.id.device_details_battery).text =
                     String.format(getString(R.string.device_battery_format), event.batteryPercent)
             DeviceEvent.Firmware -> {
+                updateNeeded = true
                 status.setText(R.string.device_status_update_needed)
                 findViewById<Button>(R.id.device_details_update_button).visibility = View.VISIBLE
             }

@@ -12,9 +12,6 @@ import com.callefen.aria.R;
 import com.callefen.aria.stubs.device.SimulatedSpirometer;
 import com.callefen.aria.view.spirometry.perform.MeasurementPerformActivity;
 import com.callefen.aria.widgets.graph.NuvoChart;
-import com.callefen.sdk.AirNextDevice;
-import com.callefen.sdk.CalleFenSDK;
-import com.callefen.sdk.ConnectionState;
 import com.github.mikephil.charting.data.LineDataSet;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
@@ -36,12 +33,13 @@ public class MeasurementResultsActivityTest extends DeviceAppTest {
         perform = newTest();
     }
 
-    /** The results of a blow cover the measurement screen, which pauses and lets the device go. */
+    /**
+     * The results of a blow cover the measurement screen, which pauses and lets the device go;
+     * "Add test" may follow at once, before the link has dropped.
+     */
     private MeasurementResultsActivity shown(MeasurementResultsActivity results) {
+        waitFor(() -> results.findViewById(R.id.summary_feedback_content).isShown());
         InstrumentationRegistry.getInstrumentation().callActivityOnPause(perform);
-        AirNextDevice device = CalleFenSDK.getInstance(app()).getDevice(MAC);
-        waitFor(() -> results.findViewById(R.id.summary_feedback_content).isShown()
-                && device.getConnectionState() == ConnectionState.DISCONNECTED);
         return results;
     }
 
