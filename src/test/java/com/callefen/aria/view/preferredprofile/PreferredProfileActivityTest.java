@@ -1,5 +1,6 @@
 package com.callefen.aria.view.preferredprofile;
 
+import android.view.View;
 import android.widget.TextView;
 
 import com.callefen.aria.R;
@@ -11,6 +12,7 @@ import org.junit.Test;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 public class PreferredProfileActivityTest extends ProfileTest {
     private String token;
@@ -34,6 +36,11 @@ public class PreferredProfileActivityTest extends ProfileTest {
     public void chosenProfileIsStoredAndOpensMain() {
         PreferredProfileActivity activity = picker();
         row(activity, R.id.profileList, 0).performClick();
+        // Continue is on the screen without a drag.
+        View go = activity.findViewById(R.id.primary_action);
+        int[] at = new int[2];
+        go.getLocationInWindow(at);
+        assertTrue(at[1] + go.getHeight() <= activity.getWindow().getDecorView().getHeight());
         click(activity, R.id.primary_action);
         next(MainActivity.class);
         assertEquals(ids[0], field(get("auth/me/", token), "preferred_profile"));
