@@ -1,5 +1,6 @@
 package com.callefen.aria.view.profile.create;
 
+import android.graphics.Rect;
 import android.support.v4.view.ViewPager;
 import android.view.View;
 import android.widget.DatePicker;
@@ -16,6 +17,7 @@ import java.util.Calendar;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 @Config(qualifiers = "en-rUS")
 public class CreateProfileActivityTest extends ProfileTest {
@@ -62,6 +64,15 @@ public class CreateProfileActivityTest extends ProfileTest {
         assertEquals(Calendar.getInstance().get(Calendar.YEAR) - 3, latest.get(Calendar.YEAR));
         birthday.updateDate(1990, 2, 5);
         next(7);
+        // On a small screen the page scrolls to show its last choice whole.
+        View other = a.findViewById(R.id.ethnicity_other), first = a.findViewById(R.id.ethnicity_caucasian);
+        waitFor(() -> first.getHeight() > 0);
+        other.requestRectangleOnScreen(new Rect(0, 0, other.getWidth(), other.getHeight()), true);
+        int[] choice = new int[2], page = new int[2];
+        other.getLocationInWindow(choice);
+        pager.getLocationInWindow(page);
+        assertEquals(first.getHeight(), other.getHeight());
+        assertTrue(choice[1] >= page[1] && choice[1] + other.getHeight() <= page[1] + pager.getHeight());
         clickWhenEnabled(R.id.information_button);
         next(EthnicityInformationActivity.class);
         clickWhenEnabled(R.id.ethnicity_caucasian);
