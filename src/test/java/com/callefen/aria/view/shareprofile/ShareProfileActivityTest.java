@@ -24,6 +24,7 @@ public class ShareProfileActivityTest extends ProfileTest {
         WebView web = share.findViewById(R.id.share_profile_webview);
         ShadowWebView page = shadowOf(web);
         waitFor(() -> page.getLastLoadedUrl() != null);
+        assertFalse(web.isShown());
         String profile = field(server.call("GET", "profiles/", signedInToken(), null).getAsJsonArray().get(0).getAsJsonObject(), "id");
         String user = field(get("auth/me/", signedInToken()), "id");
         assertTrue(page.getLastLoadedUrl(), page.getLastLoadedUrl().endsWith("?profile_id=" + profile + "&user_id=" + user));
