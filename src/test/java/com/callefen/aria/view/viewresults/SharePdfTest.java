@@ -55,7 +55,7 @@ public class SharePdfTest extends ProfileTest {
         String pdf = new String(Files.readAllBytes(file.toPath()), StandardCharsets.ISO_8859_1);
         assertTrue(pdf.startsWith("%PDF"));
         // The user chose metric units; the values are the best trial's.
-        for (String text : new String[]{"(Ann Lee)", "(182 cm)", "(70 kg)", "(Female)", "(Asthma)", "(3.25 L)", "(4.00 L)", "(8.50 L/s)", "(6.0 s)"}) {
+        for (String text : new String[]{"(Ann Lee)", "(182 cm)", "(70 kg)", "(Female)", "(Asthma)", "(3.25 L)", "(4.00 L)", "(8.50 L/s)", "(6.0 s)", "(Signal quality)"}) {
             assertTrue(text, pdf.contains(text));
         }
         SpirometryHistoryResultActivityTest.screen.pause().stop().destroy();
