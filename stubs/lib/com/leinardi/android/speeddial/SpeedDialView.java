@@ -94,7 +94,7 @@ public class SpeedDialView extends LinearLayout {
     row.setVisibility(open ? VISIBLE : GONE);
     position = Math.max(0, Math.min(position, itemViews.size()));
     itemViews.add(position, row);
-    addView(row, position);
+    addView(row, position, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT));
   }
 
   public void setOnChangeListener(OnChangeListener listener) {

@@ -3,24 +3,39 @@ package com.callefen.aria.view.reminders;
 import android.provider.CalendarContract;
 import android.support.v7.widget.RecyclerView;
 import android.support.v7.widget.helper.ItemTouchHelper;
+import android.text.Layout;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.callefen.aria.R;
 
 import org.junit.Test;
+import org.robolectric.annotation.GraphicsMode;
 
 import java.lang.reflect.Field;
 import java.util.Arrays;
 import java.util.Collections;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class RemindersActivityTest extends ReminderTest {
     @Test
     public void listSwitchesAndDeletesReminders() throws Exception {
         RemindersActivity list = reminders(true);
         waitFor(() -> list.findViewById(R.id.helper_layout_empty_reminders).getVisibility() == View.VISIBLE);
+
+        // The open speed dial shows each action's label on one line beside its button.
+        ViewGroup dial = list.findViewById(R.id.add_test_fab);
+        dial.getChildAt(dial.getChildCount() - 1).performClick();
+        for (int id : new int[]{R.id.action_medicine, R.id.action_spiro, R.id.action_activity}) {
+            ViewGroup action = list.findViewById(id);
+            waitFor(() -> action.getWidth() > 0);
+            TextView label = (TextView) action.getChildAt(0);
+            assertTrue(label.getWidth() >= Layout.getDesiredWidth(label.getText(), label.getPaint()) && action.getChildAt(1).getWidth() > 0);
+        }
 
         addSpirometry(list);
         View row = row(list, R.id.reminders_recyclerview, 0);
