@@ -26,6 +26,7 @@ public class RemindersActivityTest extends ReminderTest {
     public void listSwitchesAndDeletesReminders() throws Exception {
         RemindersActivity list = reminders(true);
         waitFor(() -> list.findViewById(R.id.helper_layout_empty_reminders).getVisibility() == View.VISIBLE);
+        assertEquals("Reminders", list.getSupportActionBar().getTitle().toString());
 
         // The open speed dial shows each action's label on one line beside its button.
         ViewGroup dial = list.findViewById(R.id.add_test_fab);

@@ -61,7 +61,8 @@ public class SettingsActivityTest extends ProfileTest {
     public void overviewShowsChoicesAndOpensTheirScreens() {
         settings().edit().putString("STORE_KEY_PREFERRED_TURBINE", "reusable").putString("STORE_KEY_PREFERRED_UNITS", "imperial").commit();
         SettingsActivity overview = openSettings();
-        assertEquals("Reusable|feet / lb", text(overview, R.id.settingsTurbineText) + "|" + text(overview, R.id.settingsUnitsText));
+        assertEquals("Settings|Reusable|feet / lb", overview.getSupportActionBar().getTitle() + "|"
+                + text(overview, R.id.settingsTurbineText) + "|" + text(overview, R.id.settingsUnitsText));
         openForResult(overview, R.id.settingsTurbineLayout, TurbineSettingsActivity.class, 333);
         openForResult(overview, R.id.settingsUnitsLayout, UnitsSettingsActivity.class, 444);
         click(overview, R.id.settingsDeviceLayout);

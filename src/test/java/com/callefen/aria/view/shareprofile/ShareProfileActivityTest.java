@@ -24,6 +24,7 @@ public class ShareProfileActivityTest extends ProfileTest {
         WebView web = share.findViewById(R.id.share_profile_webview);
         ShadowWebView page = shadowOf(web);
         waitFor(() -> page.getLastLoadedUrl() != null);
+        assertEquals("Share profile", share.getSupportActionBar().getTitle().toString());
         assertFalse(web.isShown());
         String profile = field(server.call("GET", "profiles/", signedInToken(), null).getAsJsonArray().get(0).getAsJsonObject(), "id");
         String user = field(get("auth/me/", signedInToken()), "id");

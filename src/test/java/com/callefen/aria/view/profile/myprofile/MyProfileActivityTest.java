@@ -23,8 +23,8 @@ public class MyProfileActivityTest extends ProfileTest {
     @Test
     public void showsUserAndProfileInMetricUnits() {
         MyProfileActivity a = myProfile("metric", PROFILE);
-        assertEquals(email + "|Ann Lee|+45 12345678|Female|Caucasian|Asthma|Reliever inhaler, Preventer inhaler|70 kg|182 cm",
-                String.join("|", text(a, R.id.profileEmailText), text(a, R.id.profileNameText), text(a, R.id.profilePhoneText),
+        assertEquals("My profile|" + email + "|Ann Lee|+45 12345678|Female|Caucasian|Asthma|Reliever inhaler, Preventer inhaler|70 kg|182 cm",
+                String.join("|", a.getSupportActionBar().getTitle(), text(a, R.id.profileEmailText), text(a, R.id.profileNameText), text(a, R.id.profilePhoneText),
                         text(a, R.id.profileSexText), text(a, R.id.profileEthnicityText), text(a, R.id.profileDiagnosisText),
                         text(a, R.id.profileMedicationsLayoutText), text(a, R.id.profileWeightText), text(a, R.id.profileHeightText)));
     }
