@@ -129,6 +129,7 @@ class AdherenceRepository @Inject constructor(
     @Synchronized
     override fun updateAdherence(adherence: Adherence) {
         val adherenceEntity = AdherenceEntity(adherence)
+        adherenceEntity.id = editableAdherence.id
         // Removes reminders stored under the edited adherence's id before the new set is inserted,
         // so the notifications replace rather than add to them.
         reminderDao.deleteReminder(editableAdherence.id)
