@@ -58,6 +58,7 @@ class CalendarRepository @Inject constructor(private val context: Context) : Cal
                     result = true
                 }
             }
+            calendars.close()
         }
         return result
     }
@@ -80,6 +81,7 @@ class CalendarRepository @Inject constructor(private val context: Context) : Cal
                     calendarID = calendars.getLong(0)
                 }
             }
+            calendars.close()
         }
         return calendarID
     }
@@ -114,7 +116,7 @@ class CalendarRepository @Inject constructor(private val context: Context) : Cal
             CalendarContract.Calendars.CONTENT_URI.buildUpon()
                 .appendQueryParameter(CalendarContract.CALLER_IS_SYNCADAPTER, "true")
                 .appendQueryParameter(CalendarContract.Calendars.ACCOUNT_NAME, context.getString(R.string.app_name))
-                .appendQueryParameter(CalendarContract.Calendars.ACCOUNT_TYPE, context.getString(R.string.app_name))
+                .appendQueryParameter(CalendarContract.Calendars.ACCOUNT_TYPE, CalendarContract.ACCOUNT_TYPE_LOCAL)
                 .build(), value
         )
     }
