@@ -111,9 +111,9 @@ class MeasurementRepository
     }
 
     override fun showBestResult() {
-        // selectedIndex is not updated, so a later delete removes the previously selected result
-        // rather than the best one shown.
+        // selectedIndex follows the best result, so a later delete removes the one shown.
         val bestResultI = SpirometryResultRatingFactory.getBestRatingIndex(spirometryResultList)
+        selectedIndex = bestResultI
         publisher.onNext(
             MeasurementResultUiModel.UpdateResult(spirometryResultList, null, bestResultI,
                 shouldShowBestResult = true, isCurrentTestDeleted = isCurrentTestDeleted

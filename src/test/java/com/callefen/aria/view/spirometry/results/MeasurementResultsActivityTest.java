@@ -111,6 +111,8 @@ public class MeasurementResultsActivityTest extends DeviceAppTest {
         assertTrue(results.findViewById(R.id.helper_layout_confirm_delete_view).isShown());
         click(results, R.id.helper_layout_confirm_delete_primary_action);
         waitFor(() -> trials.getAdapter().getItemCount() == 1);
+        // The best trial that was shown is deleted; the coughed one remains.
+        assertEquals(results.getString(R.string.blow_error_4), text(results, R.id.result_error_feedback_value));
     }
 
     @Test
