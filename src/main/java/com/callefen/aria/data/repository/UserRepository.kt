@@ -119,7 +119,9 @@ class UserRepository @Inject constructor(
     override fun getVersion(): Single<Boolean> =
         userApi.getVersion()
             .flatMap { versionEntity ->
-                Single.just(versionEntity.aria.android.version.isGreaterOrEquals("1.0.0"))
+                val installedVersion = context.packageManager
+                    .getPackageInfo(context.packageName, 0).versionName
+                Single.just(installedVersion.isGreaterOrEquals(versionEntity.aria.android.version))
             }
 
     override fun createUser(newUser: User): Completable {
