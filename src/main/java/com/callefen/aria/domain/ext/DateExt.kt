@@ -18,7 +18,7 @@ fun getDateFromYears(years: Int): Long {
 }
 
 fun getISO(): String {
-    val df = SimpleDateFormat(Constants.DATE_ISO.FORMAT, Locale.getDefault())
+    val df = SimpleDateFormat(Constants.DATE_ISO.FORMAT, Locale.US)
     df.timeZone = TimeZone.getTimeZone(Constants.DATE_ISO.TIMEZONE)
 
     return df.format(Date())
@@ -29,10 +29,13 @@ fun formatDateToISO(year: Int, month: Int, day: Int): String {
     if (year == -1 || month == -1 || day == -1) return ""
 
     // Month is zero-based here, so 0 is January and 11 is December.
-    val calendar = GregorianCalendar(year, month, day)
+    val calendar = GregorianCalendar(TimeZone.getTimeZone(Constants.DATE_ISO.TIMEZONE))
+    calendar.clear()
+    calendar.set(year, month, day)
     val date = calendar.time
     val time = date.time
-    val dateFormat = SimpleDateFormat(Constants.DATE_ISO.FORMAT, Locale.getDefault())
+    val dateFormat = SimpleDateFormat(Constants.DATE_ISO.FORMAT, Locale.US)
+    dateFormat.timeZone = TimeZone.getTimeZone(Constants.DATE_ISO.TIMEZONE)
 
     return dateFormat.format(Date(time))
 }
