@@ -62,8 +62,11 @@ object PDFUtils {
      * Writes and closes the document.
      */
     fun getFileUri(context: Context, document: PdfDocument, file: File): Uri {
-        FileOutputStream(file).use { document.writeTo(it) }
-        document.close()
+        try {
+            FileOutputStream(file).use { document.writeTo(it) }
+        } finally {
+            document.close()
+        }
         return FileProvider.getUriForFile(context, context.packageName + ".fileprovider", file)
     }
 }
