@@ -14,6 +14,7 @@ import com.callefen.aria.view.profile.create.fragments.FragmentId
 
 import io.reactivex.Observable
 import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.disposables.Disposable
 import io.reactivex.functions.BiFunction
 import io.reactivex.subjects.PublishSubject
 
@@ -30,6 +31,8 @@ class CreateProfileInteractor @Inject constructor(
 
     private val viewPublisher = PublishSubject.create<CreateProfileFragmentEvent>()
     private val profilePublisher = PublishSubject.create<Profile>()
+
+    private var uiDisposable: Disposable? = null
 
     /**
      * combineLatest emits only after both the view and profile subjects have emitted at least once
@@ -74,9 +77,16 @@ class CreateProfileInteractor @Inject constructor(
         // The profile is pushed before subscribing, and the subject does not replay, so only
         // subscriptions from earlier calls see this value.
         profilePublisher.onNext(updatedProfile)
-        uiObservable.subscribe {
+        subscribeToUi(disposable)
+    }
+
+    private fun subscribeToUi(disposable: CompositeDisposable) {
+        if (uiDisposable?.isDisposed == false) return
+        val localDisposable = uiObservable.subscribe {
             publisher.onNext(it)
-        }.addTo(disposable)
+        }
+        localDisposable.addTo(disposable)
+        uiDisposable = localDisposable
     }
 
     fun onUiModelUpdated(
@@ -84,9 +94,7 @@ class CreateProfileInteractor @Inject constructor(
         disposable: CompositeDisposable
     ) {
         viewPublisher.onNext(createProfileFragmentEvent)
-        uiObservable.subscribe {
-            publisher.onNext(it)
-        }.addTo(disposable)
+        subscribeToUi(disposable)
     }
 
     fun createProfile(disposable: CompositeDisposable) {
