@@ -55,6 +55,8 @@ class HistoryResultsInteractor @Inject constructor(
                     // ShowSession is sent only after addSession completes, so the session is
                     // stored before the detail view opens.
                     eventPublisher.onNext(HistoryResultsTabEvent.ShowSession())
+                }, {
+                    eventPublisher.onNext(HistoryResultsTabEvent.Failure(it))
                 })
 
         showInDetailSubscription.addTo(disposable)
