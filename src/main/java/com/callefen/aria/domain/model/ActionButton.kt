@@ -4,11 +4,11 @@ sealed class ActionButton {
     /**
      * Only Primary has a default title; Optional and Information need one.
      */
-    data class Primary(val title: String = "", val state: State)
+    data class Primary(val title: String = "", val state: State) : ActionButton()
 
-    data class  Optional(val title: String, val state: State)
+    data class  Optional(val title: String, val state: State) : ActionButton()
 
-    data class Information(val title: String, val state: State)
+    data class Information(val title: String, val state: State) : ActionButton()
 
     companion object {
     }
