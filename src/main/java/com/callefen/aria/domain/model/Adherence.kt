@@ -24,7 +24,7 @@ data class Adherence(
     var month: Int = 0
 ) {
     // Keeps only the calendar date of startDate, dropping the time of day. An empty days string
-    // "[]" splits into one empty piece, so toInt throws.
+    // "[]" gives an empty list of days.
     constructor(adherence : AdherenceEntity, reminders : List<ReminderEntity>) : this(
         adherence.id,
         adherence.medicineId,
@@ -37,7 +37,7 @@ data class Adherence(
         adherence.calendarID,
         reminders,
         // days are stored as a bracketed, comma-separated list, e.g. "[1,3,5]"
-        adherence.days.removeSurrounding("[","]").split(",").asSequence().map { it.toInt() }.toList(),
+        adherence.days.removeSurrounding("[","]").split(",").asSequence().filter { it.isNotBlank() }.map { it.toInt() }.toList(),
         adherence.freq,
         adherence.reminderType,
         adherence.testType,
