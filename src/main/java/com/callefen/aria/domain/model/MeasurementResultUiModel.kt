@@ -146,7 +146,8 @@ sealed class MeasurementResultUiModel {
                 // between threads; output follows the device locale.
                 val simpleDateFormat =
                     SimpleDateFormat(Constants.DATE_ISO.HOUR_MINUTE_DAY_MONTH_YEAR, Locale.getDefault())
-                return simpleDateFormat.format(session?.createdAtTime?.fromISOtoDate())
+                val createdDate = session?.createdAtTime?.fromISOtoDate() ?: return ""
+                return simpleDateFormat.format(createdDate)
             }
 
         fun copySession(spirometrySession: SpirometrySession): UpdateResult {
