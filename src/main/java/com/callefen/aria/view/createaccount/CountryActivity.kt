@@ -49,7 +49,7 @@ class CountryActivity : BaseActivity() {
 
         val layoutManager = LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false)
         (findViewById(R.id.country_recyclerview) as RecyclerView).layoutManager = layoutManager
-        (findViewById(R.id.country_recyclerview) as RecyclerView).hasFixedSize()
+        (findViewById(R.id.country_recyclerview) as RecyclerView).setHasFixedSize(true)
 
         (findViewById(R.id.country_recyclerview) as RecyclerView).adapter = adapter
 
