@@ -83,6 +83,7 @@ class AriaTabFragment : BaseFragment() {
             ViewModelProviders.of(it).get(MainViewModel::class.java)
         }
         viewModel = ViewModelProviders.of(this, viewModelFactory).get(AriaTabViewModel::class.java)
+        viewModel.onModelUpdated.removeObservers(this)
         viewModel.onModelUpdated.observe(this, Observer { model ->
             when (model) {
                 is AriaTabUiModel.Model -> loadWebView(model)
