@@ -47,7 +47,7 @@ class HistoryResultsTabFragment : BaseFragment(), SwipeRefreshLayout.OnRefreshLi
 
         viewModel
                 .onEvent
-                .observe(this, Observer {
+                .observe(viewLifecycleOwner, Observer {
                     when (it) {
                         is HistoryResultsTabEvent.Loading -> {
                             // Hiding the error view here clears an earlier failure once a retry
@@ -74,7 +74,7 @@ class HistoryResultsTabFragment : BaseFragment(), SwipeRefreshLayout.OnRefreshLi
 
         viewModel
                 .onProfileUpdated
-                .observe(this, Observer {
+                .observe(viewLifecycleOwner, Observer {
                     // A null list leaves the screen unchanged; an empty list shows the empty view.
                     it?.run {
                         requireView().helper_layout_empty_view.visibility = if (it.size > 0) View.GONE else View.VISIBLE
