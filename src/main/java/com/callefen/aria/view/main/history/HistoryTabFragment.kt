@@ -42,6 +42,6 @@ class HistoryTabFragment : BaseFragment() {
     fun onSaveInstanceState(outState: Bundle) {
         super.onSaveInstanceState(outState)
         // Key must match the "pos" read back in onActivityCreated.
-        outState.putInt("pos", requireView().fragment_history_viewpager.currentItem)
+        view?.let { outState.putInt("pos", it.fragment_history_viewpager.currentItem) }
     }
 }
