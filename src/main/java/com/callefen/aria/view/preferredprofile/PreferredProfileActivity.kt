@@ -57,14 +57,15 @@ class PreferredProfileActivity : BaseActivity() {
         viewModel = ViewModelProviders.of(this, viewModelFactory)
                 .get(PreferredProfileViewModel::class.java)
         // Loading only toggles the list spinner, and Success replaces the adapter items. A failure
-        // leaves the screen as it is.
+        // shows the error view with its message.
         viewModel.onProfiles.observe(this, Observer { outcome ->
 
             when (outcome) {
                 is Outcome.Loading -> listProgress.visibility = if (outcome.loading) View.VISIBLE else View.GONE
                 is Outcome.Success -> outcome.data.run { adapter.setItems(this) }
                 is Outcome.Failure -> {
-                    // nothing is shown on failure
+                    helper_layout_error_view.visibility = View.VISIBLE
+                    helper_layout_error_message.text = outcome.error.message
                 }
             }
         })
@@ -115,8 +116,9 @@ class PreferredProfileActivity : BaseActivity() {
 
         RxView.clicks(helper_layout_error_primary_action).compose(bindToLifecycle())
                 .subscribe {
-                    // Dismissing the error only hides it. Nothing is retried.
+                    // Dismissing the error hides it, and reloads the profiles if none are shown.
                     helper_layout_error_view.visibility = View.GONE
+                    if (adapter.itemCount == 0) viewModel.getProfiles()
                 }
     }
 
@@ -139,8 +141,8 @@ class PreferredProfileActivity : BaseActivity() {
                 addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
             }
             activity.run {
-                overridePendingTransition(startAnimations[0], startAnimations[1])
                 startActivity(intent)
+                overridePendingTransition(startAnimations[0], startAnimations[1])
                 finish()
             }
         }
