@@ -75,4 +75,12 @@ class CreateProfileBirthdayFragment : BaseFragment() {
         }
     }
 
+    override fun onViewStateRestored(savedInstanceState: Bundle?) {
+        super.onViewStateRestored(savedInstanceState)
+        // The picker may have restored an earlier choice; store the date it now shows.
+        view?.findViewById<DatePicker>(R.id.create_profile_birthday_picker)?.let {
+            dateSetListener.onDateChanged(it, it.year, it.month, it.dayOfMonth)
+        }
+    }
+
 }
