@@ -90,6 +90,7 @@ class EditProfileActivity : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_edit_profile_field)
+        activityIsReturning = false
 
         val fieldName = intent.getStringExtra(FIELD_TO_EDIT)
         // valueOf throws if the extra is missing or is not the exact name of a FieldToEdit
