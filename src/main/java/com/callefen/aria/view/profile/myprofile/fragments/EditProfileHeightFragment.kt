@@ -101,7 +101,7 @@ class EditProfileHeightFragment : BaseFragment() {
             requireView().findViewById<Guideline>(R.id.guideline).setGuidelinePercent(0.5f)
             val inchPicker = requireView().findViewById<NumberPicker>(R.id.edit_profile_inches_picker)
             inchPicker.minValue = 0
-            inchPicker.maxValue = 12
+            inchPicker.maxValue = 11
             requireView().findViewById<TextView>(R.id.pickerCmFeetText).setText(R.string.feet)
             requireView().findViewById<NumberPicker>(R.id.edit_profile_inches_picker).value =
                 getHeightInInchFromMetric(profile.height)
