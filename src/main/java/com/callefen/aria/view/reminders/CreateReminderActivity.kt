@@ -51,12 +51,6 @@ class CreateReminderActivity : BaseActivity() {
         const val SPIRO = 2
         const val ACTIVITY = 3
 
-        /**
-         * Held in the companion, so it outlives this instance and picks the exit animation of
-         * whichever CreateReminderActivity finishes next.
-         */
-        private var activityIsReturning = false
-
         fun start(activity: Activity, startAnimations: Array<Int>, medicine: String, type: Int, medicineId: Long) {
             val intent = Intent(activity, CreateReminderActivity::class.java).apply {
                 putExtra("medicine", medicine)
@@ -78,6 +72,11 @@ class CreateReminderActivity : BaseActivity() {
     private lateinit var reminderTitle: String
     private var reminderType = MEDICATION
     private var maxDay = 31
+
+    /**
+     * Held per instance, so it only picks the exit animation of this CreateReminderActivity.
+     */
+    private var activityIsReturning = false
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -177,14 +176,14 @@ class CreateReminderActivity : BaseActivity() {
             }
         })
 
-        RxTextView.textChanges(findViewById<EditText>(R.id.activity_name)).subscribe {
+        RxTextView.textChanges(findViewById<EditText>(R.id.activity_name)).compose(bindToLifecycle()).subscribe {
             // An emptied field keeps the last non-empty title, or the title set in onCreate.
             if (it.isNotEmpty()){
                 reminderTitle = it.toString()
             }
         }
 
-        RxTextView.textChanges(findViewById<EditText>(R.id.day_selector)).subscribe {
+        RxTextView.textChanges(findViewById<EditText>(R.id.day_selector)).compose(bindToLifecycle()).subscribe {
             if (it.isNotEmpty()) {
                 val day: Int = it.toString().toInt()
                 // Clamp the field to the number of days of the selected month
@@ -196,7 +195,7 @@ class CreateReminderActivity : BaseActivity() {
             }
         }
 
-        RxTextView.textChanges(findViewById<EditText>(R.id.repeat_count)).subscribe {
+        RxTextView.textChanges(findViewById<EditText>(R.id.repeat_count)).compose(bindToLifecycle()).subscribe {
             if (it.isNotEmpty()) {
                 val periodicity = it.toString().toInt()
                 viewModel.onReminderUpdate(viewModel.editAdherence.copyPeriodicity(periodicity))
@@ -238,12 +237,13 @@ class CreateReminderActivity : BaseActivity() {
         RxView.clicks(findViewById<Button>(R.id.edit_reminder_primary_action))
                 .compose(bindToLifecycle())
                 .subscribe {
-                    // requestPermissions does not wait for the answer, and addReminder runs on the
-                    // same click either way.
+                    // requestPermissions does not wait for the answer, so addReminder runs once the
+                    // permission is granted.
                     if (ActivityCompat.checkSelfPermission(this, Manifest.permission.WRITE_CALENDAR) != PackageManager.PERMISSION_GRANTED) {
                         ActivityCompat.requestPermissions(this, arrayOf(Manifest.permission.WRITE_CALENDAR), 2)
+                    } else {
+                        viewModel.addReminder(reminderTitle, reminderType, medicineId)
                     }
-                    viewModel.addReminder(reminderTitle, reminderType, medicineId)
                 }
 
         RxView.clicks(findViewById<Button>(R.id.edit_reminder_optional_button))
@@ -258,6 +258,13 @@ class CreateReminderActivity : BaseActivity() {
      * is used.
      */
     override fun onFinishActivityAnimations(): Array<Int> = if (activityIsReturning) fadeInSlideOut() else fadeInFadeOut()
+
+    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults)
+        if (requestCode == 2 && grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+            viewModel.addReminder(reminderTitle, reminderType, medicineId)
+        }
+    }
 
     private fun onReminderChanged() {
         // Must be set before onBackPressed so that onFinishActivityAnimations picks fadeInSlideOut
