@@ -82,6 +82,7 @@ class EditReminderActivity : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_create_reminder)
+        activityIsReturning = false
 
         // Falls back to 0 when the extra is missing.
         adherenceId = intent.getLongExtra("adherenceId", 0)
@@ -177,7 +178,7 @@ class EditReminderActivity : BaseActivity() {
         val name : InitialValueObservable<CharSequence> = RxTextView.textChanges(findViewById<EditText>(R.id.activity_name))
         // textChanges emits the current text as soon as it is subscribed, so the existing title is
         // pushed to the view model on every resume.
-        name.subscribe {
+        name.compose(bindToLifecycle()).subscribe {
             // Empty text is skipped, so clearing the field keeps the previous title.
             if (it.isNotEmpty()) {
                 reminderTitle = it.toString()
@@ -210,7 +211,7 @@ class EditReminderActivity : BaseActivity() {
         }
 
         val daySelect : InitialValueObservable<CharSequence> = RxTextView.textChanges(findViewById<EditText>(R.id.day_selector))
-        daySelect.subscribe {
+        daySelect.compose(bindToLifecycle()).subscribe {
             if (it.isNotEmpty()) {
 
                 val day : Int = it.toString().toInt()
@@ -227,7 +228,7 @@ class EditReminderActivity : BaseActivity() {
 
         }
         val repeatCount : InitialValueObservable<CharSequence> = RxTextView.textChanges(findViewById<EditText>(R.id.repeat_count))
-        repeatCount.subscribe {
+        repeatCount.compose(bindToLifecycle()).subscribe {
             if (it.isNotEmpty()) {
 
                 val periodicity : Int = it.toString().toInt()
