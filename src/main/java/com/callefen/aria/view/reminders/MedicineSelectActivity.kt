@@ -41,7 +41,7 @@ class MedicineSelectActivity : BaseActivity() {
         addCustom = getString(resources.getIdentifier("adherence_add_custom", "string", packageName))
 
         medicines_recyclerview.layoutManager = LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false)
-        medicines_recyclerview.hasFixedSize()
+        medicines_recyclerview.setHasFixedSize(true)
         medicines_recyclerview.adapter = adapter
 
         viewModel = ViewModelProviders.of(this, viewModelFactory)
