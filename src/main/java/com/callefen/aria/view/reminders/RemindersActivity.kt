@@ -125,7 +125,7 @@ class RemindersActivity : BaseActivity(), EasyPermissions.PermissionCallbacks
         supportActionBar?.setDisplayShowTitleEnabled(true)
 
         findViewById<RecyclerView>(R.id.reminders_recyclerview).layoutManager = LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false)
-        findViewById<RecyclerView>(R.id.reminders_recyclerview).hasFixedSize()
+        findViewById<RecyclerView>(R.id.reminders_recyclerview).setHasFixedSize(true)
         findViewById<RecyclerView>(R.id.reminders_recyclerview).adapter = adapter
 
         val swipeToDeleteCallback = object: SwipeToDeleteCallback(this) {
