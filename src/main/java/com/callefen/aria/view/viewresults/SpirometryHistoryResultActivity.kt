@@ -43,7 +43,7 @@ class SpirometryHistoryResultActivity : BaseActivity(), EasyPermissions.Permissi
     lateinit var viewModel: SpirometryHistoryResultViewModel
     /**
      * Assigned only in updateUI for an UpdateResult, so a share tap before the first session
-     * update throws UninitializedPropertyAccessException in writePermissionGranted.
+     * update exports nothing in writePermissionGranted.
      */
     lateinit var currentMeasure: MeasurementResultUiModel.UpdateResult
     lateinit var settings: LocalSettings
@@ -79,6 +79,7 @@ class SpirometryHistoryResultActivity : BaseActivity(), EasyPermissions.Permissi
     }
 
     private fun writePermissionGranted() {
+        if (!::currentMeasure.isInitialized) return
         viewModel.getPdfUri(currentMeasure)
     }
 
@@ -224,7 +225,7 @@ class SpirometryHistoryResultActivity : BaseActivity(), EasyPermissions.Permissi
         intent.setDataAndType(pdfUrl, "application/pdf")
         // The receiving app gets no access to the content URI without this grant.
         intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
-        startActivity(Intent.createChooser(intent, getString(R.string.save)))
+        startActivity(intent)
     }
 
 

@@ -42,7 +42,7 @@ public class SharePdfTest extends ProfileTest {
     }
 
     @Test
-    public void writesReportOffersItThroughChooserAndRemovesItOnClose() throws Exception {
+    public void writesReportOffersItForViewingAndRemovesItOnClose() throws Exception {
         app().getSharedPreferences("LOCAL_SETTINGS_KEY", Context.MODE_PRIVATE).edit()
                 .putString("STORE_KEY_PREFERRED_UNITS", "metric").commit();
         SpirometryHistoryResultActivity a = SpirometryHistoryResultActivityTest.open();
@@ -78,11 +78,9 @@ public class SharePdfTest extends ProfileTest {
         assertTrue(pdf.contains("(6 ft 0 in)") && pdf.contains("(154 lb)"));
     }
 
-    /** The PDF file of the content URI that the app offered to view through a chooser. */
+    /** The PDF file of the content URI that the app offered to view. */
     private static File report(SpirometryHistoryResultActivity a) {
-        Intent chooser = shadowOf(a).getNextStartedActivity();
-        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
-        Intent view = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        Intent view = shadowOf(a).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW + " application/pdf", view.getAction() + " " + view.getType());
         assertTrue((view.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION) != 0);
         Uri uri = view.getData();
