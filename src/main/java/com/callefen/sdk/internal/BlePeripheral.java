@@ -189,11 +189,11 @@ public class BlePeripheral extends BleManager {
     writeCharacteristic(firmwareUpload, image, BluetoothGattCharacteristic.WRITE_TYPE_DEFAULT)
         .split((WriteProgressCallback) (device, data, index) ->
             progress.call(Math.min(100, (index + 1) * packetSize * 100 / image.length)))
-        .fail((device, status) -> done.call(false))
-        .enqueue();
-    writeCharacteristic(modeCharacteristic, new byte[] {APPLY_FIRMWARE},
-        BluetoothGattCharacteristic.WRITE_TYPE_DEFAULT)
-        .done(device -> done.call(true))
+        .done(device -> writeCharacteristic(modeCharacteristic, new byte[] {APPLY_FIRMWARE},
+            BluetoothGattCharacteristic.WRITE_TYPE_DEFAULT)
+            .done(d -> done.call(true))
+            .fail((d, status) -> done.call(false))
+            .enqueue())
         .fail((device, status) -> done.call(false))
         .enqueue();
   }
