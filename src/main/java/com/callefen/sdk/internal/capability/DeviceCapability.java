@@ -66,9 +66,7 @@ public abstract class DeviceCapability {
       return false;
     }
     BluetoothGattService service = gatt.getService(getServiceUuid());
-    if (service != null) {
-      characteristic = service.getCharacteristic(getCharacteristicUuid());
-    }
+    characteristic = service != null ? service.getCharacteristic(getCharacteristicUuid()) : null;
     return characteristic != null && (characteristic.getProperties() & getProperty()) > 0 && characteristic != null;
   }
 
