@@ -42,8 +42,8 @@ class MessageThroughput {
   void stop() {
     stopTime = System.currentTimeMillis();
     long elapsed = stopTime - startTime; // milliseconds
-    // Integer division truncates, so 2500 ms counts as 2 seconds.
-    long seconds = elapsed / 1000;
+    // Floating-point division keeps the fraction, so 2500 ms counts as 2.5 seconds.
+    float seconds = elapsed / 1000f;
     float messagesPerSecond = (float) messages / seconds;
     NuvoLog
         .d("Received %s messages in %s seconds, messages / second " + "%s", messages, seconds,
