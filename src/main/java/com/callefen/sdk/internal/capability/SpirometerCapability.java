@@ -72,7 +72,7 @@ public class SpirometerCapability extends DeviceCapability implements ProfileDat
         if (value != null) {
           // One notification can carry several two-byte samples. They are delivered one by one, in
           // payload order.
-          for (int offset = 0; offset < data.getValue().length; offset += 2) {
+          for (int offset = 0; offset + 1 < value.length; offset += 2) {
             // The raw value is scaled by 1000, so 1500 becomes 1.5f.
             float flowValue =
                 getLittleEndianValue(value, offset, ByteOrder.LITTLE_ENDIAN) / 1000f;
