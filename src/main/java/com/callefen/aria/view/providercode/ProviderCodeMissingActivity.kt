@@ -38,8 +38,8 @@ class ProviderCodeMissingActivity : BaseActivity() {
 
             // startAnimations needs at least two entries: the enter animation and the exit
             // animation.
-            activity.overridePendingTransition(startAnimations[0], startAnimations[1])
             activity.startActivity(intent)
+            activity.overridePendingTransition(startAnimations[0], startAnimations[1])
             activity.finish()
         }
     }
