@@ -79,7 +79,7 @@ class CreateProfileHeightFragment : BaseFragment() {
 
             val pickerWeightInch = this.view!!.create_profile_inches_picker
             pickerWeightInch.minValue = 0
-            pickerWeightInch.maxValue = 12
+            pickerWeightInch.maxValue = 11
             pickerWeightInch.wrapSelectorWheel = false
             pickerWeightInch.setOnValueChangedListener(numberSetListenerIn)
         }
