@@ -59,12 +59,12 @@ sealed class MeasurementResultUiModel {
 
         fun isRecommendedTrialsReached(): Boolean {
             // True from the third trial onward.
-            return spirometryResultList.size >= 3
+            return spirometryResultList.size >= Constants.Spirometry.MINIMIM_RECOMMENDATION_OF_TESTS
         }
 
         // True only at exactly five trials.
         val isMaximalTestsReached: Boolean
-            get() = spirometryResultList.size == 5
+            get() = spirometryResultList.size == Constants.Spirometry.MAX_NO_OF_TRIALS
 
         val isMeasurementSessionInProgress: Boolean
             get() = spirometryResultList.isNotEmpty()
