@@ -115,16 +115,16 @@ class EditReminderActivity : BaseActivity() {
         if (init) {
 
             when (adherence.reminderType) {
-                1 -> {
+                CreateReminderActivity.MEDICATION -> {
                     reminderTitle = adherence.adherenceTitle
                     title = reminderTitle
                 }
-                2 -> {
+                CreateReminderActivity.SPIRO -> {
                     findViewById<RelativeLayout>(R.id.spirometry_reminder).visibility = View.VISIBLE
                     reminderTitle = getString(R.string.reminder_spirometry)
                     title = reminderTitle
                 }
-                3 -> {
+                CreateReminderActivity.ACTIVITY -> {
                     findViewById<RelativeLayout>(R.id.activity_reminder).visibility = View.VISIBLE
                     reminderTitle = getString(R.string.reminder_activity)
                     findViewById<EditText>(R.id.activity_name).setText(adherence.adherenceTitle)
