@@ -52,7 +52,7 @@ class CalendarRepository @Inject constructor(private val context: Context) : Cal
 
         if (calendars != null) {
             while (calendars.moveToNext()) {
-                val displayName = calendars!!.getString(2)
+                val displayName = calendars.getString(2)
                 // True if any calendar's display name equals app_name; every row is scanned.
                 if (displayName == context.getString(R.string.app_name)) {
                     result = true
@@ -76,7 +76,7 @@ class CalendarRepository @Inject constructor(private val context: Context) : Cal
             context.contentResolver.query(CalendarContract.Calendars.CONTENT_URI, projection, null, null, null)
         if (calendars != null) {
             while (calendars.moveToNext()) {
-                val displayName = calendars!!.getString(1)
+                val displayName = calendars.getString(1)
                 if (displayName == title) {
                     calendarID = calendars.getLong(0)
                 }
