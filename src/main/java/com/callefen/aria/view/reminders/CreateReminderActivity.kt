@@ -94,11 +94,11 @@ class CreateReminderActivity : BaseActivity() {
             }
             SPIRO -> {
                 findViewById<RelativeLayout>(R.id.spirometry_reminder).visibility = View.VISIBLE
-                reminderTitle = getString(R.string.reminder_spirometry).toString()
+                reminderTitle = getString(R.string.reminder_spirometry)
             }
             ACTIVITY -> {
                 findViewById<RelativeLayout>(R.id.activity_reminder).visibility = View.VISIBLE
-                reminderTitle = getString(R.string.reminder_activity).toString()
+                reminderTitle = getString(R.string.reminder_activity)
             }
         }
 
