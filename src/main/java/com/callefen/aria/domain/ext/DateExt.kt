@@ -32,12 +32,10 @@ fun formatDateToISO(year: Int, month: Int, day: Int): String {
     val calendar = GregorianCalendar(TimeZone.getTimeZone(Constants.DATE_ISO.TIMEZONE))
     calendar.clear()
     calendar.set(year, month, day)
-    val date = calendar.time
-    val time = date.time
     val dateFormat = SimpleDateFormat(Constants.DATE_ISO.FORMAT, Locale.US)
     dateFormat.timeZone = TimeZone.getTimeZone(Constants.DATE_ISO.TIMEZONE)
 
-    return dateFormat.format(Date(time))
+    return dateFormat.format(calendar.time)
 }
 
 fun Date.getAgeFromDate(): Float {
