@@ -17,17 +17,17 @@ object SpirometryResultRatingFactory {
      * and FVC.
      */
     fun getBestRatingValues(spirometryResultList: List<SpirometryResult>): SpirometryResult {
-        val spirResult1 = spirometryResultList.maxByOrNull { it.PEF } ?: SpirometryResult()
-        val spirResult2 = spirometryResultList.maxByOrNull { it.FEV1 } ?: SpirometryResult()
-        val spirResult3 = spirometryResultList.maxByOrNull { it.FVC } ?: SpirometryResult()
-        val spirResult4 = spirometryResultList.maxByOrNull { it.RATING } ?: SpirometryResult()
+        val maxPefResult = spirometryResultList.maxByOrNull { it.PEF } ?: SpirometryResult()
+        val maxFev1Result = spirometryResultList.maxByOrNull { it.FEV1 } ?: SpirometryResult()
+        val maxFvcResult = spirometryResultList.maxByOrNull { it.FVC } ?: SpirometryResult()
+        val bestRatedResult = spirometryResultList.maxByOrNull { it.RATING } ?: SpirometryResult()
 
         return SpirometryResult(
-            FVC = spirResult3.FVC,
-            FEV1 = spirResult2.FEV1,
-            FEV1FVC = spirResult2.FEV1 / spirResult3.FVC,
-            PEF = spirResult1.PEF,
-            duration = spirResult4.duration
+            FVC = maxFvcResult.FVC,
+            FEV1 = maxFev1Result.FEV1,
+            FEV1FVC = maxFev1Result.FEV1 / maxFvcResult.FVC,
+            PEF = maxPefResult.PEF,
+            duration = bestRatedResult.duration
         )
     }
 }
