@@ -17,7 +17,7 @@ import java.util.UUID;
 public class ModeCapability extends DeviceCapability implements DataSentCallback {
 
   private static final UUID SERVICE_UUID = UUID.fromString("0000ABCD-0000-1000-8000-00805F9B34FB");
-  private static final UUID CHARACTERISTIC_MEASUREMENT_UUID =
+  private static final UUID CHARACTERISTIC_MODE_UUID =
       UUID.fromString("00001236-0000-1000-8000-00805F9B34FB");
 
   /**
@@ -38,7 +38,7 @@ public class ModeCapability extends DeviceCapability implements DataSentCallback
 
   @Override
   public UUID getCharacteristicUuid() {
-    return CHARACTERISTIC_MEASUREMENT_UUID;
+    return CHARACTERISTIC_MODE_UUID;
   }
 
 
