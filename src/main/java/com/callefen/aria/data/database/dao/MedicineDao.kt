@@ -32,19 +32,19 @@ interface MedicineDao {
      * REPLACE overwrites an existing medicine with the same key.
      */
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    fun insertMedicineItem(todoItem: MedicineEntity): Long
+    fun insertMedicineItem(medicineItem: MedicineEntity): Long
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    fun insertMedicineItems(todoItems: List<MedicineEntity>): LongArray
+    fun insertMedicineItems(medicineItems: List<MedicineEntity>): LongArray
 
     @Update(onConflict = OnConflictStrategy.REPLACE)
-    fun updateMedicineItem(todoItem: MedicineEntity)
+    fun updateMedicineItem(medicineItem: MedicineEntity)
 
     @Delete
-    fun deleteMedicineItem(todoItem: MedicineEntity)
+    fun deleteMedicineItem(medicineItem: MedicineEntity)
 
     @Delete
-    fun deleteMedicineItems(todoItems: List<MedicineEntity>)
+    fun deleteMedicineItems(medicineItems: List<MedicineEntity>)
 
     /**
      * Built-in medicines whose title no adherence uses yet. The match is on title text, so titles
