@@ -24,7 +24,7 @@ interface SpirometryApi {
     fun getSession(@Path("id") id: String?): Single<SpirometrySessionEntity>
 
     @POST("spirometry_sessions/")
-    fun create(@Body profileEntity: SpirometrySessionEntity): Single<SpirometrySessionEntity>
+    fun create(@Body sessionEntity: SpirometrySessionEntity): Single<SpirometrySessionEntity>
 
     @DELETE("spirometry_sessions/{id}/")
     fun delete(@Path("id") id: String?): Completable
