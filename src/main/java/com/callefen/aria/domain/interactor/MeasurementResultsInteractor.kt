@@ -129,14 +129,14 @@ class MeasurementResultsInteractor @Inject internal constructor(
                             val showCompleteScreen = uiModel.isMaximalTestsReached
                             // A missing session or grading counts as F, so it leads to AddTest
                             // unless the maximum number of tests is reached.
-                            val canAddMoreTests = when (uiModel.session?.sessionGrading?: SessionGrading.F) {
+                            val isGradeAOrB = when (uiModel.session?.sessionGrading?: SessionGrading.F) {
                                 SessionGrading.A, SessionGrading.B -> true
                                 else -> false
                             }
 
                             // The quit confirmation is shown for grade A or B, or when no more
                             // tests are allowed. Every other case adds a test.
-                            if (showCompleteScreen || canAddMoreTests)
+                            if (showCompleteScreen || isGradeAOrB)
                                 onNavigationEvent.value = MeasurementResultsEvent.NavigationEvent.ShowConfirmQuit
                             else
                                 onNavigationEvent.value = MeasurementResultsEvent.NavigationEvent.AddTest
