@@ -18,7 +18,7 @@ class EditReminderFieldInteractor @Inject constructor(private val adherenceDataS
 	fun updateAdherence(editableAdherence: Adherence, localAdherence: Adherence) {
 
 		if (editableAdherence.notifications.size != localAdherence.perday) {
-			val for7PerDay = mutableListOf<ReminderEntity>()
+			val defaultReminders = mutableListOf<ReminderEntity>()
 			// Starts from the current date and time. Only hour and minute are set, so today's date
 			// and the current seconds carry into every reminder.
 			val calendar = Calendar.getInstance()
@@ -28,92 +28,92 @@ class EditReminderFieldInteractor @Inject constructor(private val adherenceDataS
 			// Cases 1 to 6 use fixed times, all starting at 8:00.
 			when (localAdherence.perday) {
 				1 -> {
-					for7PerDay.add(ReminderEntity(localAdherence.medicineId, calendar.time))
+					defaultReminders.add(ReminderEntity(localAdherence.medicineId, calendar.time))
 				}
 				2 -> {
-					for7PerDay.add(ReminderEntity(localAdherence.medicineId, calendar.time))
+					defaultReminders.add(ReminderEntity(localAdherence.medicineId, calendar.time))
 					calendar.set(Calendar.HOUR_OF_DAY, 20)
-					for7PerDay.add(ReminderEntity(localAdherence.medicineId, calendar.time))
+					defaultReminders.add(ReminderEntity(localAdherence.medicineId, calendar.time))
 				}
 				3 -> {
-					for7PerDay.add(ReminderEntity(localAdherence.medicineId, calendar.time))
+					defaultReminders.add(ReminderEntity(localAdherence.medicineId, calendar.time))
 
 					calendar.set(Calendar.HOUR_OF_DAY, 15)
-					for7PerDay.add(ReminderEntity(localAdherence.medicineId, calendar.time))
+					defaultReminders.add(ReminderEntity(localAdherence.medicineId, calendar.time))
 
 					calendar.set(Calendar.HOUR_OF_DAY, 20)
-					for7PerDay.add(ReminderEntity(localAdherence.medicineId, calendar.time))
+					defaultReminders.add(ReminderEntity(localAdherence.medicineId, calendar.time))
 				}
 				4 -> {
-					for7PerDay.add(ReminderEntity(localAdherence.medicineId, calendar.time))
+					defaultReminders.add(ReminderEntity(localAdherence.medicineId, calendar.time))
 
 					calendar.set(Calendar.HOUR_OF_DAY, 12)
-					for7PerDay.add(ReminderEntity(localAdherence.medicineId, calendar.time))
+					defaultReminders.add(ReminderEntity(localAdherence.medicineId, calendar.time))
 
 					calendar.set(Calendar.HOUR_OF_DAY, 17)
-					for7PerDay.add(ReminderEntity(localAdherence.medicineId, calendar.time))
+					defaultReminders.add(ReminderEntity(localAdherence.medicineId, calendar.time))
 
 					calendar.set(Calendar.HOUR_OF_DAY, 20)
-					for7PerDay.add(ReminderEntity(localAdherence.medicineId, calendar.time))
+					defaultReminders.add(ReminderEntity(localAdherence.medicineId, calendar.time))
 				}
 				5 -> {
 
-					for7PerDay.add(ReminderEntity(localAdherence.medicineId, calendar.time))
+					defaultReminders.add(ReminderEntity(localAdherence.medicineId, calendar.time))
 
 					calendar.set(Calendar.HOUR_OF_DAY, 11)
 					// Minute is set back to 0 on the next slot, otherwise later reminders would
 					// keep the :30.
 					calendar.set(Calendar.MINUTE, 30)
-					for7PerDay.add(ReminderEntity(localAdherence.medicineId, calendar.time))
+					defaultReminders.add(ReminderEntity(localAdherence.medicineId, calendar.time))
 
 					calendar.set(Calendar.HOUR_OF_DAY, 15)
 					calendar.set(Calendar.MINUTE, 0)
-					for7PerDay.add(ReminderEntity(localAdherence.medicineId, calendar.time))
+					defaultReminders.add(ReminderEntity(localAdherence.medicineId, calendar.time))
 
 					calendar.set(Calendar.HOUR_OF_DAY, 18)
 					calendar.set(Calendar.MINUTE, 30)
-					for7PerDay.add(ReminderEntity(localAdherence.medicineId, calendar.time))
+					defaultReminders.add(ReminderEntity(localAdherence.medicineId, calendar.time))
 
 					calendar.set(Calendar.HOUR_OF_DAY, 22)
 					calendar.set(Calendar.MINUTE, 0)
-					for7PerDay.add(ReminderEntity(localAdherence.medicineId, calendar.time))
+					defaultReminders.add(ReminderEntity(localAdherence.medicineId, calendar.time))
 				}
 				6 -> {
 
-					for7PerDay.add(ReminderEntity(localAdherence.medicineId, calendar.time))
+					defaultReminders.add(ReminderEntity(localAdherence.medicineId, calendar.time))
 
 					calendar.set(Calendar.HOUR_OF_DAY, 11)
-					for7PerDay.add(ReminderEntity(localAdherence.medicineId, calendar.time))
+					defaultReminders.add(ReminderEntity(localAdherence.medicineId, calendar.time))
 
 					calendar.set(Calendar.HOUR_OF_DAY, 14)
-					for7PerDay.add(ReminderEntity(localAdherence.medicineId, calendar.time))
+					defaultReminders.add(ReminderEntity(localAdherence.medicineId, calendar.time))
 
 					calendar.set(Calendar.HOUR_OF_DAY, 15)
 					calendar.set(Calendar.MINUTE, 30)
-					for7PerDay.add(ReminderEntity(localAdherence.medicineId, calendar.time))
+					defaultReminders.add(ReminderEntity(localAdherence.medicineId, calendar.time))
 
 					calendar.set(Calendar.HOUR_OF_DAY, 20)
 					calendar.set(Calendar.MINUTE, 0)
-					for7PerDay.add(ReminderEntity(localAdherence.medicineId, calendar.time))
+					defaultReminders.add(ReminderEntity(localAdherence.medicineId, calendar.time))
 
 					calendar.set(Calendar.HOUR_OF_DAY, 23)
-					for7PerDay.add(ReminderEntity(localAdherence.medicineId, calendar.time))
+					defaultReminders.add(ReminderEntity(localAdherence.medicineId, calendar.time))
 				}
 				else -> {
 
 					// One reminder per hour, starting at 8:00
-					var j = 8
+					var hour = 8
 					// Hourly from 8:00, e.g. perday 7 gives 8:00 to 14:00. Zero or a negative
 					// perday leaves the list empty.
 					for (i in 0 until localAdherence.perday) {
-						calendar.set(Calendar.HOUR_OF_DAY, j)
-						for7PerDay.add(ReminderEntity(localAdherence.medicineId, calendar.time))
-						j++
+						calendar.set(Calendar.HOUR_OF_DAY, hour)
+						defaultReminders.add(ReminderEntity(localAdherence.medicineId, calendar.time))
+						hour++
 					}
 				}
 			}
 			// Replaces the whole list, so earlier custom times are dropped.
-			localAdherence.notifications = for7PerDay
+			localAdherence.notifications = defaultReminders
 		}
 		adherenceDataSource.setCurrentAdherence(localAdherence)
 	}
