@@ -22,7 +22,7 @@ interface AdherenceDataSource {
 
     fun updateAdherence(adherence: Adherence)
 
-    fun deleteAdherence(medicine: Long)
+    fun deleteAdherence(adherenceId: Long)
 
     fun setEnabled(enabledNotification: Boolean, adherenceId:Long)
 
