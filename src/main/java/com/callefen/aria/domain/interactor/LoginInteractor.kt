@@ -114,7 +114,7 @@ class LoginInteractor @Inject constructor(
                         checkNotNull(user.preferredProfile) {
                             "Preferred profile cannot be null"
                         }
-                        profileDataSource.setPreferredProfile(user.preferredProfile!!)
+                        profileDataSource.setPreferredProfile(user.preferredProfile)
                         // An empty providerCode gives ProviderCodeMissing, otherwise Success.
                         profileDataSource.getProfile()
                             .performOnBackOutOnMain()
