@@ -50,7 +50,6 @@ class PdfRepository @Inject constructor(private val context: Context, private va
         .filter {
             it !== EMPTY
         }
-        .cast(Uri::class.java)
 
     /**
      * Inflated once with no parent. Every call writes into these same views and returns this
