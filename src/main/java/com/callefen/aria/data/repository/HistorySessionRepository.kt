@@ -60,8 +60,8 @@ class HistorySessionRepository
 
     override fun showBestResult() {
         // Unlike addSession, this ranks even a single-result list.
-        val bestResultI = SpirometryResultRatingFactory.getBestRatingIndex(spirometryResultList)
-        publisher.onNext(MeasurementResultUiModel.UpdateResult(spirometryResultList, currentSession, bestResultI, shouldShowBestResult = true))
+        val bestResultIndex = SpirometryResultRatingFactory.getBestRatingIndex(spirometryResultList)
+        publisher.onNext(MeasurementResultUiModel.UpdateResult(spirometryResultList, currentSession, bestResultIndex, shouldShowBestResult = true))
     }
 
 

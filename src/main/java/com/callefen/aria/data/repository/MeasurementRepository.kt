@@ -112,10 +112,10 @@ class MeasurementRepository
 
     override fun showBestResult() {
         // selectedIndex follows the best result, so a later delete removes the one shown.
-        val bestResultI = SpirometryResultRatingFactory.getBestRatingIndex(spirometryResultList)
-        selectedIndex = bestResultI
+        val bestResultIndex = SpirometryResultRatingFactory.getBestRatingIndex(spirometryResultList)
+        selectedIndex = bestResultIndex
         publisher.onNext(
-            MeasurementResultUiModel.UpdateResult(spirometryResultList, null, bestResultI,
+            MeasurementResultUiModel.UpdateResult(spirometryResultList, null, bestResultIndex,
                 shouldShowBestResult = true, isCurrentTestDeleted = isCurrentTestDeleted
             )
         )
