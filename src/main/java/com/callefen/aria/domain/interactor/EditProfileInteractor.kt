@@ -25,10 +25,10 @@ class EditProfileInteractor @Inject constructor(
      * sent before subscribing are lost.
      */
     private val apiStream = PublishSubject.create<Outcome<Boolean>>()
-    val apiObservable = apiStream as Observable<Outcome<Boolean>>
+    val apiObservable: Observable<Outcome<Boolean>> = apiStream
 
     private val editProfileStream = PublishSubject.create<Profile>()
-    val onProfileEdited = editProfileStream as Observable<Profile>
+    val onProfileEdited: Observable<Profile> = editProfileStream
 
     val profileObservable = profileDataSource.profileModelStream
 
