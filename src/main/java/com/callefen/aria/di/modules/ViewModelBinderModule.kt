@@ -53,7 +53,7 @@ interface ViewModelBinderModule {
     @Binds
     @IntoMap
     @ViewModelKey(MainViewModel::class)
-    fun bindMainViewModel(viewModelKey: MainViewModel): ViewModel
+    fun bindMainViewModel(viewModel: MainViewModel): ViewModel
 
     /*
     Profile Views
@@ -62,7 +62,7 @@ interface ViewModelBinderModule {
     @Binds
     @IntoMap
     @ViewModelKey(EditProfileViewModel::class)
-    fun bindEditProfileViewModel(viewModelKey: EditProfileViewModel): ViewModel
+    fun bindEditProfileViewModel(viewModel: EditProfileViewModel): ViewModel
 
     /**
      * Dagger never calls these methods. It reads only the annotations and signature, so renaming
@@ -72,12 +72,12 @@ interface ViewModelBinderModule {
     @Binds
     @IntoMap
     @ViewModelKey(PreferredProfileViewModel::class)
-    fun bindPreferredProfileViewModel(viewModelKey: PreferredProfileViewModel): ViewModel
+    fun bindPreferredProfileViewModel(viewModel: PreferredProfileViewModel): ViewModel
 
     @Binds
     @IntoMap
     @ViewModelKey(MyProfileActivityViewModel::class)
-    fun bindMyProfileActivityViewModel(viewModelKey: MyProfileActivityViewModel): ViewModel
+    fun bindMyProfileActivityViewModel(viewModel: MyProfileActivityViewModel): ViewModel
 
     /*
     Splash Activity
@@ -86,7 +86,7 @@ interface ViewModelBinderModule {
     @Binds
     @IntoMap
     @ViewModelKey(SplashActivityViewModel::class)
-    fun bindSplashActivityViewModel(viewModelKey: SplashActivityViewModel): ViewModel
+    fun bindSplashActivityViewModel(viewModel: SplashActivityViewModel): ViewModel
 
     /*
     Spirometry Views
@@ -95,12 +95,12 @@ interface ViewModelBinderModule {
     @Binds
     @IntoMap
     @ViewModelKey(MeasurementPerformViewModel::class)
-    fun bindMeasurementPerformViewModel(viewModelKey: MeasurementPerformViewModel): ViewModel
+    fun bindMeasurementPerformViewModel(viewModel: MeasurementPerformViewModel): ViewModel
 
     @Binds
     @IntoMap
     @ViewModelKey(MeasurementResultsViewModel::class)
-    fun bindMeasurementResultsViewModel(viewModelKey: MeasurementResultsViewModel): ViewModel
+    fun bindMeasurementResultsViewModel(viewModel: MeasurementResultsViewModel): ViewModel
 
     /*
     Create Profile Views
@@ -109,7 +109,7 @@ interface ViewModelBinderModule {
     @Binds
     @IntoMap
     @ViewModelKey(CreateProfileViewModel::class)
-    fun bindCreateProfileViewModel(viewModelKey: CreateProfileViewModel): ViewModel
+    fun bindCreateProfileViewModel(viewModel: CreateProfileViewModel): ViewModel
 
     /**
      * The block comments only group entries for reading and have no effect on the map.
@@ -117,7 +117,7 @@ interface ViewModelBinderModule {
     @Binds
     @IntoMap
     @ViewModelKey(ProviderCodeMissingViewModel::class)
-    fun bindProviderCodeMissingViewModel(viewModelKey: ProviderCodeMissingViewModel): ViewModel
+    fun bindProviderCodeMissingViewModel(viewModel: ProviderCodeMissingViewModel): ViewModel
 
     /*
     Login Views
@@ -126,12 +126,12 @@ interface ViewModelBinderModule {
     @Binds
     @IntoMap
     @ViewModelKey(LoginViewModel::class)
-    fun bindLoginViewModel(viewModelKey: LoginViewModel): ViewModel
+    fun bindLoginViewModel(viewModel: LoginViewModel): ViewModel
 
     @Binds
     @IntoMap
     @ViewModelKey(ForgotPasswordViewModel::class)
-    fun bindForgotPasswordViewModel(viewModelKey: ForgotPasswordViewModel): ViewModel
+    fun bindForgotPasswordViewModel(viewModel: ForgotPasswordViewModel): ViewModel
 
     /*
     Create Account Views
@@ -140,12 +140,12 @@ interface ViewModelBinderModule {
     @Binds
     @IntoMap
     @ViewModelKey(CountryViewModel::class)
-    fun bindCountryViewModel(viewModelKey: CountryViewModel): ViewModel
+    fun bindCountryViewModel(viewModel: CountryViewModel): ViewModel
 
     @Binds
     @IntoMap
     @ViewModelKey(CreateAccountViewModel::class)
-    fun bindCreateAccountViewModel(viewModelKey: CreateAccountViewModel): ViewModel
+    fun bindCreateAccountViewModel(viewModel: CreateAccountViewModel): ViewModel
 
     /*
     Share Profile Views
@@ -154,7 +154,7 @@ interface ViewModelBinderModule {
     @Binds
     @IntoMap
     @ViewModelKey(ShareProfileViewModel::class)
-    fun bindShareProfileViewModel(viewModelKey: ShareProfileViewModel): ViewModel
+    fun bindShareProfileViewModel(viewModel: ShareProfileViewModel): ViewModel
 
     /*
     Switch Device Views
@@ -163,7 +163,7 @@ interface ViewModelBinderModule {
     @Binds
     @IntoMap
     @ViewModelKey(SwitchDeviceViewModel::class)
-    fun bindSwitchDeviceViewModel(viewModelKey: SwitchDeviceViewModel): ViewModel
+    fun bindSwitchDeviceViewModel(viewModel: SwitchDeviceViewModel): ViewModel
 
     /*
     Viewing Spirometry Results Views
@@ -172,7 +172,7 @@ interface ViewModelBinderModule {
     @Binds
     @IntoMap
     @ViewModelKey(SpirometryHistoryResultViewModel::class)
-    fun bindSpirometryHistoryResultViewModel(viewModelKey: SpirometryHistoryResultViewModel): ViewModel
+    fun bindSpirometryHistoryResultViewModel(viewModel: SpirometryHistoryResultViewModel): ViewModel
 
     /*
     Permission Views
@@ -181,7 +181,7 @@ interface ViewModelBinderModule {
     @Binds
     @IntoMap
     @ViewModelKey(PermissionViewModel::class)
-    fun bindPermissionViewModel(viewModelKey: PermissionViewModel): ViewModel
+    fun bindPermissionViewModel(viewModel: PermissionViewModel): ViewModel
 
     /*
     Turn On Bluetooth and Location Views
@@ -190,12 +190,12 @@ interface ViewModelBinderModule {
     @Binds
     @IntoMap
     @ViewModelKey(TurnOnBluetoothViewModel::class)
-    fun bindTurnOnBluetoothViewModel(viewModelKey: TurnOnBluetoothViewModel): ViewModel
+    fun bindTurnOnBluetoothViewModel(viewModel: TurnOnBluetoothViewModel): ViewModel
 
     @Binds
     @IntoMap
     @ViewModelKey(TurnOnLocationViewModel::class)
-    fun bindTurnOnLocationViewModel(viewModelKey: TurnOnLocationViewModel): ViewModel
+    fun bindTurnOnLocationViewModel(viewModel: TurnOnLocationViewModel): ViewModel
 
     /*
     Settings Views
@@ -204,7 +204,7 @@ interface ViewModelBinderModule {
     @Binds
     @IntoMap
     @ViewModelKey(SettingsActivityViewModel::class)
-    fun bindSettingsActivityViewModel(viewModelKey: SettingsActivityViewModel): ViewModel
+    fun bindSettingsActivityViewModel(viewModel: SettingsActivityViewModel): ViewModel
 
     /**
      * A new screen's ViewModel needs its own method like these. A class with no entry is absent
@@ -213,12 +213,12 @@ interface ViewModelBinderModule {
     @Binds
     @IntoMap
     @ViewModelKey(TurbineSettingsActivityViewModel::class)
-    fun bindTurbineSettingsActivityViewModel(viewModelKey: TurbineSettingsActivityViewModel): ViewModel
+    fun bindTurbineSettingsActivityViewModel(viewModel: TurbineSettingsActivityViewModel): ViewModel
 
     @Binds
     @IntoMap
     @ViewModelKey(UnitsSettingsActivityViewModel::class)
-    fun bindUnitsSettingsActivityViewModel(viewModelKey: UnitsSettingsActivityViewModel): ViewModel
+    fun bindUnitsSettingsActivityViewModel(viewModel: UnitsSettingsActivityViewModel): ViewModel
 
     /*
     Device Details Views
@@ -227,7 +227,7 @@ interface ViewModelBinderModule {
     @Binds
     @IntoMap
     @ViewModelKey(DeviceDetailsViewModel::class)
-    fun bindDeviceDetailsActivityViewModel(viewModelKey: DeviceDetailsViewModel): ViewModel
+    fun bindDeviceDetailsActivityViewModel(viewModel: DeviceDetailsViewModel): ViewModel
 
     /*
     About Views
@@ -236,7 +236,7 @@ interface ViewModelBinderModule {
     @Binds
     @IntoMap
     @ViewModelKey(AboutActivityViewModel::class)
-    fun bindAboutActivityViewModel(viewModelKey: AboutActivityViewModel): ViewModel
+    fun bindAboutActivityViewModel(viewModel: AboutActivityViewModel): ViewModel
 
     /*
     Reminders Views
@@ -245,27 +245,27 @@ interface ViewModelBinderModule {
     @Binds
     @IntoMap
     @ViewModelKey(RemindersActivityViewModel::class)
-    fun bindRemindersActivityViewModel(viewModelKey: RemindersActivityViewModel): ViewModel
+    fun bindRemindersActivityViewModel(viewModel: RemindersActivityViewModel): ViewModel
 
     @Binds
     @IntoMap
     @ViewModelKey(MedicinesActivityViewModel::class)
-    fun bindMedicinesActivityViewModel(viewModelKey: MedicinesActivityViewModel): ViewModel
+    fun bindMedicinesActivityViewModel(viewModel: MedicinesActivityViewModel): ViewModel
 
     @Binds
     @IntoMap
     @ViewModelKey(CreateReminderActivityViewModel::class)
-    fun bindCreateReminderActivityViewModel(viewModelKey: CreateReminderActivityViewModel): ViewModel
+    fun bindCreateReminderActivityViewModel(viewModel: CreateReminderActivityViewModel): ViewModel
 
     @Binds
     @IntoMap
     @ViewModelKey(EditReminderActivityViewModel::class)
-    fun bindEditReminderActivityViewModel(viewModelKey: EditReminderActivityViewModel): ViewModel
+    fun bindEditReminderActivityViewModel(viewModel: EditReminderActivityViewModel): ViewModel
 
     @Binds
     @IntoMap
     @ViewModelKey(EditReminderFieldActivityViewModel::class)
-    fun bindEditReminderFieldActivityViewModel(viewModelKey: EditReminderFieldActivityViewModel): ViewModel
+    fun bindEditReminderFieldActivityViewModel(viewModel: EditReminderFieldActivityViewModel): ViewModel
 
     /*
     Reset Password Views
@@ -274,7 +274,7 @@ interface ViewModelBinderModule {
     @Binds
     @IntoMap
     @ViewModelKey(ResetPasswordViewModel::class)
-    fun bindResetPasswordViewModel(viewModelKey: ResetPasswordViewModel): ViewModel
+    fun bindResetPasswordViewModel(viewModel: ResetPasswordViewModel): ViewModel
 
     /*
     Firmware Update Views
@@ -283,7 +283,7 @@ interface ViewModelBinderModule {
     @Binds
     @IntoMap
     @ViewModelKey(FirmwareUpdateViewModel::class)
-    fun bindFirmwareUpdateActivityViewModel(viewModelKey: FirmwareUpdateViewModel): ViewModel
+    fun bindFirmwareUpdateActivityViewModel(viewModel: FirmwareUpdateViewModel): ViewModel
 
     /*
     Terms Policy Views
@@ -292,7 +292,7 @@ interface ViewModelBinderModule {
     @Binds
     @IntoMap
     @ViewModelKey(TermsPolicyViewModel::class)
-    fun bindTermsPolicyViewModel(viewModelKey: TermsPolicyViewModel): ViewModel
+    fun bindTermsPolicyViewModel(viewModel: TermsPolicyViewModel): ViewModel
 
     /*
     Welcome Views
@@ -301,5 +301,5 @@ interface ViewModelBinderModule {
     @Binds
     @IntoMap
     @ViewModelKey(WelcomeActivityViewModel::class)
-    fun bindWelcomeActivityViewModel(viewModelKey: WelcomeActivityViewModel): ViewModel
+    fun bindWelcomeActivityViewModel(viewModel: WelcomeActivityViewModel): ViewModel
 }
