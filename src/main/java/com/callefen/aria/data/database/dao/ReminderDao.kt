@@ -24,7 +24,7 @@ interface ReminderDao {
      * REPLACE overwrites a reminder with the same key; nothing is returned.
      */
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    fun insertReminderItem(reminderItems: ReminderEntity)
+    fun insertReminderItem(reminderItem: ReminderEntity)
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     fun insertReminderItems(reminderItems: List<ReminderEntity>): LongArray
