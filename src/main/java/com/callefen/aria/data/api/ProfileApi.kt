@@ -38,6 +38,6 @@ interface ProfileApi {
      * no body is read.
      */
     @GET("services/mobile/share_code/{code}")
-    fun checkProviderCode(@Path("code") id: String): Completable
+    fun checkProviderCode(@Path("code") code: String): Completable
 
 }
