@@ -14,21 +14,21 @@ class CountryRepository @Inject constructor() : CountryDataSource {
     /**
      * BehaviorSubject replays the latest list to each new subscriber, starting with countries().
      */
-    private val countryListPublishSubject = BehaviorSubject.createDefault(countries())
-    private val countryPublishSubject = BehaviorSubject.createDefault(Country.EMPTY)
+    private val countryListSubject = BehaviorSubject.createDefault(countries())
+    private val countrySubject = BehaviorSubject.createDefault(Country.EMPTY)
 
-    val countryListObservable: Observable<List<Country>> = countryListPublishSubject
+    val countryListObservable: Observable<List<Country>> = countryListSubject
     /**
      * Starts at Country.EMPTY; distinctUntilChanged drops a selection equal to the previous one.
      */
-    val countryObservable: Observable<Country> = countryPublishSubject.distinctUntilChanged()
+    val countryObservable: Observable<Country> = countrySubject.distinctUntilChanged()
 
     override fun getCountries() {
-        countryListPublishSubject.onNext(countries())
+        countryListSubject.onNext(countries())
     }
 
     override fun onCountrySelected(country: Country) {
-        countryPublishSubject.onNext(country)
+        countrySubject.onNext(country)
     }
 
     override fun onCountryListUpdated(): Observable<List<Country>> {
