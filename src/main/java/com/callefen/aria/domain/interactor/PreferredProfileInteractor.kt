@@ -41,7 +41,7 @@ class PreferredProfileInteractor @Inject constructor(
     fun getProfiles(disposable: CompositeDisposable) {
         profileListPublisher loading true
         profileDataSource.getProfiles().performOnBackOutOnMain()
-            .map { models -> profileListMapper.map(models) }
+            .map { profiles -> profileListMapper.map(profiles) }
             .subscribe({ models ->
                 profileListPublisher.success(models)
             }, { error ->
