@@ -69,14 +69,14 @@ fun String.fromShortToDate(): Date {
 
 fun String.getAge(): Int {
     // Subtracts calendar years only; month and day are ignored.
-    val d1 = this.fromISOtoDate()
+    val birthDate = this.fromISOtoDate()
 
     val now = Calendar.getInstance()
-    val age = now.get(Calendar.YEAR)
+    val currentYear = now.get(Calendar.YEAR)
 
-    now.time = d1
+    now.time = birthDate
 
-    return age - now.get(Calendar.YEAR)
+    return currentYear - now.get(Calendar.YEAR)
 }
 
 fun String.fromShortToPretty(): String {
