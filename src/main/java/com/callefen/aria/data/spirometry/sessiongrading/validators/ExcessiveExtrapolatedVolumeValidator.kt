@@ -12,10 +12,10 @@ class ExcessiveExtrapolatedVolumeValidator : Validator {
     override fun isValid(reference: MeasurementReference): Boolean {
         return try {
             val extrapolatedVolume = getBackExtrapolatedVolume(reference)
-            val minPercent: Double = MINIMUM_VOLUME_IN_PERCENT * reference.fvc().toDouble() * 1000
+            val percentLimitInMilliLiters: Double = MINIMUM_VOLUME_IN_PERCENT * reference.fvc().toDouble() * 1000
             // Either limit passing is enough, so the effective limit is the larger one. For
             // example, fvc 4.0 gives 200, which exceeds 150.
-            extrapolatedVolume <= MINIMUM_VOLUME_IN_MILLI_LITERS || extrapolatedVolume <= minPercent
+            extrapolatedVolume <= MINIMUM_VOLUME_IN_MILLI_LITERS || extrapolatedVolume <= percentLimitInMilliLiters
         } catch (e: IndexOutOfBoundsException) {
             true
         } catch (e: Exception) {
