@@ -225,10 +225,8 @@ class CalendarRepository @Inject constructor(private val context: Context) : Cal
                 this.put(CalendarContract.Events.EVENT_COLOR, 0x45BEF5)
                 // Looked up for every notification; 0 is used if no calendar is named app_name.
                 this.put(CalendarContract.Events.CALENDAR_ID, getCalendarID(context.getString(R.string.app_name)))
-                val cal = Calendar.getInstance()
-                val tz = cal.getTimeZone()
                 // Recurrences are expanded in the device's default time zone.
-                this.put(CalendarContract.Events.EVENT_TIMEZONE, tz.id)
+                this.put(CalendarContract.Events.EVENT_TIMEZONE, Calendar.getInstance().timeZone.id)
                 this.put(CalendarContract.Events.RRULE, rule)
             }
 
