@@ -12,6 +12,7 @@ import com.callefen.aria.domain.spirometry.trials.TrialState
 import com.callefen.aria.view.devicescan.SwitchDeviceActivity
 import com.callefen.aria.view.permissions.PermissionActivity
 import com.callefen.aria.view.settings.TurbineSettingsActivity
+import com.callefen.aria.view.spirometry.results.MeasurementResultsActivity
 import io.reactivex.Observable
 import javax.inject.Inject
 
@@ -132,10 +133,9 @@ class MeasurementPerformViewModel @Inject constructor(private val interactor: Me
             } else if (resultCode == SwitchDeviceActivity.RESULT_DEVICE_SELECTED) {
                 checkPermissions()
             }
-        } else if (requestCode == 3) {
-            // result code 32 from this request cancels the measurement
+        } else if (requestCode == MeasurementResultsActivity.MEASUREMENT_RESULT_REQUEST_CODE) {
             when (resultCode) {
-                32 -> interactor.navigate(MeasurementPerformEvent.NavigationEvent.CancelMeasurement)
+                MeasurementResultsActivity.RESULT_MEASUREMENT_FINISHED -> interactor.navigate(MeasurementPerformEvent.NavigationEvent.CancelMeasurement)
             }
         }
     }
