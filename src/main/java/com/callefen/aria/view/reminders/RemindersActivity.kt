@@ -82,9 +82,8 @@ class RemindersActivity : BaseActivity(), EasyPermissions.PermissionCallbacks
         when(reminderType)
         {
             MEDICATION -> MedicineSelectActivity.start(this, arrayOf(R.anim.slide_in_right, R.anim.fade_out))
-            // The literal 2 and 3 passed here equal SPIRO and ACTIVITY.
-            SPIRO -> CreateReminderActivity.start(this, arrayOf(R.anim.slide_in_right, R.anim.fade_out), "", 2, 0)
-            ACTIVITY -> CreateReminderActivity.start(this, arrayOf(R.anim.slide_in_right, R.anim.fade_out), "", 3, 0)
+            SPIRO -> CreateReminderActivity.start(this, arrayOf(R.anim.slide_in_right, R.anim.fade_out), "", CreateReminderActivity.SPIRO, 0)
+            ACTIVITY -> CreateReminderActivity.start(this, arrayOf(R.anim.slide_in_right, R.anim.fade_out), "", CreateReminderActivity.ACTIVITY, 0)
         }
     }
 
