@@ -92,9 +92,9 @@ class MeasurementPerformViewModel @Inject constructor(private val interactor: Me
     fun onResume() {
         interactor.observeSpirometryRequest(disposable, {
             val isTurbineOptionsSet = it.settings.isPreferredTurbineSelectedFirstTime
-            val isEmptyMacAddress = it.settings.bleMacAddress.isNotEmpty()
+            val hasMacAddress = it.settings.bleMacAddress.isNotEmpty()
             val isPermissionsGranted = permissionUtil.hasAllRequiredPermissionsForCurrentDevice()
-            if (isEmptyMacAddress && isPermissionsGranted && isTurbineOptionsSet) {
+            if (hasMacAddress && isPermissionsGranted && isTurbineOptionsSet) {
                 interactor.startMeasurement(it)
             }
         })
