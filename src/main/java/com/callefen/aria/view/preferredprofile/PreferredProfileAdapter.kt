@@ -103,7 +103,7 @@ class PreferredProfileAdapter @Inject constructor() : RecyclerView.Adapter<Prefe
     }
 
     inner class ListViewHolder(view: View) : RecyclerView.ViewHolder(view) {
-        val button = view.findViewById<View>(R.id.multiselect_button) as Button
+        val button = view.findViewById<Button>(R.id.multiselect_button)
 
         init {
             button.setOnClickListener {

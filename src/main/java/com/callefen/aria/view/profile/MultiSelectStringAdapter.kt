@@ -116,7 +116,7 @@ class MultiSelectStringAdapter(val context: Context) : RecyclerView.Adapter<Mult
         val button: Button
 
         init {
-            button = view.findViewById<View>(R.id.multiselect_button) as Button
+            button = view.findViewById<Button>(R.id.multiselect_button)
 
             button.setOnClickListener(object : View.OnClickListener {
                 override fun onClick(view: View?) {

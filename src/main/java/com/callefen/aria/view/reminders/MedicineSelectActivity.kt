@@ -55,7 +55,7 @@ class MedicineSelectActivity : BaseActivity() {
         })
 
         viewModel.onEvent.observe(this, Observer<AddReminder> {
-            (it as? AddReminder)?.let {
+            it?.let {
                 CreateReminderActivity.start(this@MedicineSelectActivity, arrayOf(R.anim.slide_in_right, R.anim.fade_out), it.medication, CreateReminderActivity.MEDICATION, it.medicationId)
                 // Finishing here means going back from the reminder screen skips this picker.
                 finish()

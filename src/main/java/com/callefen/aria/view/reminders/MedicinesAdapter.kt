@@ -83,7 +83,7 @@ class MedicinesAdapter: RecyclerView.Adapter<MedicinesAdapter.ListViewHolder>() 
     }
 
     inner class ListViewHolder(view: View): RecyclerView.ViewHolder(view) {
-        private val medicineTitle = view.findViewById<View>(R.id.medication_title) as TextView
+        private val medicineTitle = view.findViewById<TextView>(R.id.medication_title)
         init {
             view.setOnClickListener(object : View.OnClickListener {
                 override fun onClick(view: View) {

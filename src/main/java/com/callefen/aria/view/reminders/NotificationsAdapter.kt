@@ -51,8 +51,8 @@ class NotificationsAdapter @Inject constructor(private val context: Context): Re
 
     inner class ListViewHolder(view: View) : RecyclerView.ViewHolder(view)
     {
-        private var timeValue = view.findViewById<View>(R.id.time_value) as TextView
-        private var takeValue = view.findViewById<View>(R.id.medicine_value) as TextView
+        private var timeValue = view.findViewById<TextView>(R.id.time_value)
+        private var takeValue = view.findViewById<TextView>(R.id.medicine_value)
 
         init {
             view.setOnClickListener {

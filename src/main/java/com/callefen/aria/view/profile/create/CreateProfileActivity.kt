@@ -38,7 +38,6 @@ import com.callefen.aria.view.profile.create.fragments.CreateProfileWeightFragme
 import com.callefen.aria.view.welcome.WelcomeActivity
 import kotlinx.android.synthetic.main.activity_create_profile.*
 
-import java.io.Serializable
 import javax.inject.Inject
 
 /**
@@ -121,9 +120,8 @@ class CreateProfileActivity : BaseActivity() {
 
     override fun onSaveInstanceState(outState: Bundle?) {
         super.onSaveInstanceState(outState)
-        // The cast throws unless Profile implements Serializable. onCreate reads the value back
-        // under the same key.
-        outState?.putSerializable(KEY_CURRENT_PROFILE, viewModel.currentProfile as Serializable)
+        // onCreate reads the value back under the same key.
+        outState?.putSerializable(KEY_CURRENT_PROFILE, viewModel.currentProfile)
     }
 
     @SuppressLint("CheckResult")

@@ -65,10 +65,10 @@ class CreateProfileProviderCodeFragment : BaseFragment() {
                     }
                     is Outcome.Loading -> {
                         requireView().findViewById<TextView>(R.id.create_profile_provider_code_error).visibility = View.GONE
-                        requireView().findViewById<ProgressBar>(R.id.create_profile_provider_code_progress).visibility = if ((t.code as Outcome.Loading).loading) View.VISIBLE else View.GONE
+                        requireView().findViewById<ProgressBar>(R.id.create_profile_provider_code_progress).visibility = if (t.code.loading) View.VISIBLE else View.GONE
                         // The field stays disabled while a check runs, so the code cannot change
                         // mid-check.
-                        requireView().findViewById<EditText>(R.id.create_profile_provider_code).isEnabled = !(t.code as Outcome.Loading).loading
+                        requireView().findViewById<EditText>(R.id.create_profile_provider_code).isEnabled = !t.code.loading
                     }
                 }
             }
