@@ -132,20 +132,20 @@ public class MeasurementTimer extends View
 
         String text = "00:00";
         long elapsedTime = 0;
-        double millis = 0;
+        double seconds = 0;
         if (m_isVisible)
         {
             if (m_startTime != -1)
             {
                 elapsedTime = System.currentTimeMillis() - m_startTime;
-                // Holds seconds despite the name: 12345 ms gives 12.345, printed as 12.
-                millis = elapsedTime / 1000.0;
+                // 12345 ms gives 12.345, printed as 12.
+                seconds = elapsedTime / 1000.0;
             }
 
             // 12345 ms leaves 345 ms, and 345 / 10 = 34, so the text is "12:34".
             int hundredths = (int)((elapsedTime % 1000) / 10);
 
-            text = String.format(Locale.getDefault(), "%02d:%02d", (int)millis,  hundredths);
+            text = String.format(Locale.getDefault(), "%02d:%02d", (int)seconds,  hundredths);
         }
 
         m_textPaint.getTextBounds(text, 0, text.length(), textBounds);

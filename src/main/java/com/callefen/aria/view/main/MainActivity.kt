@@ -121,11 +121,11 @@ class MainActivity : BaseActivity() {
         }
     }
 
-    private fun replaceFragment(s: String, fragment: Fragment) {
+    private fun replaceFragment(tag: String, fragment: Fragment) {
         val transaction = supportFragmentManager.beginTransaction()
         // Fade on enter and exit; 0 means no pop animations.
         transaction.setCustomAnimations(R.anim.fade_in, R.anim.fade_out, 0, 0)
-        transaction.replace(R.id.content, fragment, s)
+        transaction.replace(R.id.content, fragment, tag)
         transaction.commit()
     }
 

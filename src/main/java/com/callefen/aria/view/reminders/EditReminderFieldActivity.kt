@@ -62,13 +62,13 @@ class EditReminderFieldActivity : BaseActivity() {
         // writes the enum name.
         val fieldToEdit = FieldToEdit.valueOf(this.intent.getStringExtra(FIELD_TO_EDIT))
         // Falls back to 0 when absent; only WHAT_TIME uses it, as the fragment position.
-        val useTime = this.intent.getIntExtra(TIME_TO_EDIT, 0)
+        val timeToEdit = this.intent.getIntExtra(TIME_TO_EDIT, 0)
 
         // Only on a fresh start: after recreation the fragment manager restores the "editField"
         // fragment, and adding again would stack a duplicate.
         if (savedInstanceState == null) {
             supportFragmentManager.beginTransaction()
-                    .replace(R.id.content_reminder_field_fragment, selectFragment(fieldToEdit, useTime), "editField")
+                    .replace(R.id.content_reminder_field_fragment, selectFragment(fieldToEdit, timeToEdit), "editField")
                     .commit()
         }
 

@@ -61,25 +61,25 @@ open class NuvoChart : LineChart {
         // height.
         vto.addOnPreDrawListener(object : ViewTreeObserver.OnPreDrawListener {
             override fun onPreDraw(): Boolean {
-                val pieChart = this@NuvoChart
+                val chart = this@NuvoChart
                 // Make the chart square, sized by its larger dimension
                 val layoutParams = ConstraintLayout.LayoutParams(
                     ConstraintLayout.LayoutParams.WRAP_CONTENT,
                     ConstraintLayout.LayoutParams.WRAP_CONTENT
                 )
-                if (pieChart.width > pieChart.height) {
-                    layoutParams.height = pieChart.width
-                    layoutParams.width = pieChart.width
+                if (chart.width > chart.height) {
+                    layoutParams.height = chart.width
+                    layoutParams.width = chart.width
                 } else {
-                    layoutParams.height = pieChart.height
-                    layoutParams.width = pieChart.height
+                    layoutParams.height = chart.height
+                    layoutParams.width = chart.height
                 }
                 this@NuvoChart.layoutParams = layoutParams
                 // Remove the listener for future calls
                 if (vto.isAlive) {
                     vto.removeOnPreDrawListener(this)
                 } else {
-                    pieChart.viewTreeObserver.removeOnPreDrawListener(this)
+                    chart.viewTreeObserver.removeOnPreDrawListener(this)
                 }
                 return true
             }

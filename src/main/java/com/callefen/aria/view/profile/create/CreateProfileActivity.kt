@@ -71,7 +71,7 @@ class CreateProfileActivity : BaseActivity() {
      * Only onAnimationEnd acts. It fires after the one-shot success clip and leaves for the main
      * screen.
      */
-    val animator: Animator.AnimatorListener = object : Animator.AnimatorListener {
+    val successAnimatorListener: Animator.AnimatorListener = object : Animator.AnimatorListener {
         override fun onAnimationRepeat(animation: Animator?) {
         }
 
@@ -330,7 +330,7 @@ class CreateProfileActivity : BaseActivity() {
     private fun showSuccess() {
         loading_success.visibility = View.VISIBLE
         loading_success.repeatCount = 0
-        loading_success.addAnimatorListener(animator)
+        loading_success.addAnimatorListener(successAnimatorListener)
         loading_success.setMinAndMaxFrame(50, 69)
     }
 

@@ -49,8 +49,8 @@ class MeasurementResultsActivity : BaseActivity() {
         })
         // Loading shows the progress view and hides the error view. Success finishes the screen.
         // Failure swaps progress for error.
-        viewModel.observeApiEvent.observe(this, Observer<Outcome<Any>> { progress ->
-            when (progress) {
+        viewModel.observeApiEvent.observe(this, Observer<Outcome<Any>> { outcome ->
+            when (outcome) {
                 is Outcome.Loading -> {
                     findViewById<ConstraintLayout>(R.id.helper_layout_progress_view).visibility = View.VISIBLE
                     findViewById<ConstraintLayout>(R.id.helper_layout_error_view).visibility = View.GONE

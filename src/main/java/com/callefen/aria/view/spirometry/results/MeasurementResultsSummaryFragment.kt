@@ -85,11 +85,11 @@ class MeasurementResultsSummaryFragment : BaseFragment() {
         activityViewModel?.onClickEvent(summarySecondaryClickObservable)
 
 
-        val updateDeviceObservable = RxView.clicks(view!!.findViewById<Button>(R.id.measurement_summary_details_action))
+        val summaryDetailsClickObservable = RxView.clicks(view!!.findViewById<Button>(R.id.measurement_summary_details_action))
                 .compose(bindToLifecycle())
                 .map<MeasurementResultsEvent.NavigationEvent> { MeasurementResultsEvent.NavigationEvent.ShowDetails}
 
-        activityViewModel?.onClickEvent(updateDeviceObservable)
+        activityViewModel?.onClickEvent(summaryDetailsClickObservable)
 
     }
 

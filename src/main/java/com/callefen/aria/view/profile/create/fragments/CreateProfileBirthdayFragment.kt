@@ -24,11 +24,11 @@ class CreateProfileBirthdayFragment : BaseFragment() {
      */
     private val MINIMUM_AGE = -3
     private val MAXIMUM_AGE = -120
-    private val INITIAL_DATE = 30
+    private val INITIAL_AGE_YEARS = 30
     /**
      * The picker starts at today's month and day, 30 years back: current year Y opens at Y - 30.
      */
-    private val init_year: Int = Calendar.getInstance().get(Calendar.YEAR) - INITIAL_DATE
+    private val init_year: Int = Calendar.getInstance().get(Calendar.YEAR) - INITIAL_AGE_YEARS
     private val init_month: Int = Calendar.getInstance().get(Calendar.MONTH)
     private val init_day: Int = Calendar.getInstance().get(Calendar.DAY_OF_MONTH)
 

@@ -77,11 +77,11 @@ class CreateProfileHeightFragment : BaseFragment() {
             this.view!!.createLinearLayoutInches.visibility = View.VISIBLE
             this.view!!.guidelineCreate.setGuidelinePercent(0.5f)
 
-            val pickerWeightInch = this.view!!.create_profile_inches_picker
-            pickerWeightInch.minValue = 0
-            pickerWeightInch.maxValue = 11
-            pickerWeightInch.wrapSelectorWheel = false
-            pickerWeightInch.setOnValueChangedListener(numberSetListenerIn)
+            val pickerInch = this.view!!.create_profile_inches_picker
+            pickerInch.minValue = 0
+            pickerInch.maxValue = 11
+            pickerInch.wrapSelectorWheel = false
+            pickerInch.setOnValueChangedListener(numberSetListenerIn)
         }
     }
 
