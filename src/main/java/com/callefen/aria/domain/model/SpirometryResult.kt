@@ -7,7 +7,6 @@ import java.util.Locale
 
 /**
  * One blow (trial), or predicted values when only FEV1, FVC and FEV1FVC are set.
- * The chart reads processedFlowCurve and volumeCurve as the 11th and 12th properties.
  */
 data class SpirometryResult(
     val id: String = "",

@@ -200,14 +200,13 @@ open class NuvoChart : LineChart {
         var maxVolume = 0f
         var curveMax = 0f
         for (result in results) {
-            // component12 is the data class's twelfth constructor property; its peak sets the x
-            // scale.
-            val rtvCurve = result.component12()
+            // The volume curve's peak sets the x scale.
+            val volumeCurve = result.volumeCurve
 
             // An empty curve leaves curveMax at the previous trial's value, which never exceeds
             // maxVolume. Ceil keeps the axis maxima whole.
-            if (rtvCurve.isNotEmpty()) {
-                curveMax = ceil(Collections.max(rtvCurve)).toFloat()
+            if (volumeCurve.isNotEmpty()) {
+                curveMax = ceil(Collections.max(volumeCurve)).toFloat()
             }
 
             if (curveMax > maxVolume) {
@@ -224,9 +223,8 @@ open class NuvoChart : LineChart {
         var curveMax = 0f
         for (result in results) {
 
-            // component11 is the data class's eleventh constructor property; its peak sets the y
-            // scale.
-            val flowCurve = result.component11()
+            // The flow curve's peak sets the y scale.
+            val flowCurve = result.processedFlowCurve
 
             if (flowCurve.isNotEmpty()) {
                 curveMax = ceil(Collections.max(flowCurve)).toFloat()
