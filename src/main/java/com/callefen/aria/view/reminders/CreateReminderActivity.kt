@@ -156,7 +156,7 @@ class CreateReminderActivity : BaseActivity() {
 
     private fun editTime(position: Int) {
         // The position tells the editor which notification row's time to change.
-        EditReminderFieldActivity.startForResult(
+        EditReminderFieldActivity.start(
                 this,
                 EditReminderFieldActivity.FieldToEdit.WHAT_TIME,
                 position,
@@ -227,7 +227,7 @@ class CreateReminderActivity : BaseActivity() {
 
         RxView.clicks(findViewById<ConstraintLayout>(R.id.how_times))
                 .compose(bindToLifecycle()).subscribe {
-                    EditReminderFieldActivity.startForResult(
+                    EditReminderFieldActivity.start(
                             this,
                             EditReminderFieldActivity.FieldToEdit.HOW_TIMES,
                             0,

@@ -187,7 +187,7 @@ class EditReminderActivity : BaseActivity() {
         }
         RxView.clicks(findViewById<ConstraintLayout>(R.id.how_times)).compose(bindToLifecycle())
                 .subscribe {
-                    EditReminderFieldActivity.startForResult(this@EditReminderActivity,EditReminderFieldActivity.FieldToEdit.HOW_TIMES, 0, arrayOf(R.anim.slide_in_right, R.anim.fade_out))
+                    EditReminderFieldActivity.start(this@EditReminderActivity,EditReminderFieldActivity.FieldToEdit.HOW_TIMES, 0, arrayOf(R.anim.slide_in_right, R.anim.fade_out))
                 }
 
         RxView.clicks(findViewById<Button>(R.id.edit_reminder_primary_action)).compose(bindToLifecycle())
@@ -309,6 +309,6 @@ class EditReminderActivity : BaseActivity() {
 
     private fun editTime(position: Int) {
         // position is the index of the notification tapped in the adapter.
-        EditReminderFieldActivity.startForResult(this@EditReminderActivity,EditReminderFieldActivity.FieldToEdit.WHAT_TIME, position, arrayOf(R.anim.slide_in_right, R.anim.fade_out))
+        EditReminderFieldActivity.start(this@EditReminderActivity,EditReminderFieldActivity.FieldToEdit.WHAT_TIME, position, arrayOf(R.anim.slide_in_right, R.anim.fade_out))
     }
 }

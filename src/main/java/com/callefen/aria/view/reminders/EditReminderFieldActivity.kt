@@ -25,7 +25,7 @@ class EditReminderFieldActivity : BaseActivity() {
 
         private var activityIsReturning = false
 
-        fun startForResult(activity: Activity, editField: FieldToEdit, timeToEdit: Int, startAnimations : Array<Int>) {
+        fun start(activity: Activity, editField: FieldToEdit, timeToEdit: Int, startAnimations : Array<Int>) {
             val intent = Intent(activity, EditReminderFieldActivity::class.java)
             intent.putExtra(FIELD_TO_EDIT, editField.name)
             intent.putExtra(TIME_TO_EDIT, timeToEdit)
@@ -58,7 +58,7 @@ class EditReminderFieldActivity : BaseActivity() {
                 .get(EditReminderFieldActivityViewModel::class.java)
 
 
-        // Throws if the extra is missing or is not a FieldToEdit name; startForResult always
+        // Throws if the extra is missing or is not a FieldToEdit name; start always
         // writes the enum name.
         val fieldToEdit = FieldToEdit.valueOf(this.intent.getStringExtra(FIELD_TO_EDIT))
         // Falls back to 0 when absent; only WHAT_TIME uses it, as the fragment position.

@@ -59,7 +59,7 @@ class EditProfileActivity : BaseActivity() {
          * The field is passed by its enum name, which onCreate turns back into the constant with
          * valueOf.
          */
-        fun startForResult(activity: Activity, editField: FieldToEdit, startAnimations: Array<Int>) {
+        fun start(activity: Activity, editField: FieldToEdit, startAnimations: Array<Int>) {
             val newActivityIntent: Intent = Intent(activity, EditProfileActivity::class.java)
             newActivityIntent.putExtra(FIELD_TO_EDIT, editField.name)
             activity.startActivity(newActivityIntent)

@@ -106,61 +106,61 @@ class MyProfileActivity : BaseActivity() {
         // This runs on every resume, so bindToLifecycle must end each subscription before the next
         // resume. Otherwise one tap would open the editor once for every resume so far.
         RxView.clicks(profileWeightLayout).compose(bindToLifecycle<Any>()).subscribe {
-            EditProfileActivity.startForResult(
+            EditProfileActivity.start(
                 this@MyProfileActivity, EditProfileActivity.FieldToEdit.WEIGHT,
                 arrayOf(R.anim.slide_in_right, R.anim.fade_out)
             )
         }
         RxView.clicks(profileHeightLayout).compose(bindToLifecycle<Any>()).subscribe {
-            EditProfileActivity.startForResult(
+            EditProfileActivity.start(
                 this@MyProfileActivity, EditProfileActivity.FieldToEdit.HEIGHT,
                 arrayOf(R.anim.slide_in_right, R.anim.fade_out)
             )
         }
         RxView.clicks(profileBirthdayLayout).compose(bindToLifecycle<Any>()).subscribe {
-            EditProfileActivity.startForResult(
+            EditProfileActivity.start(
                 this@MyProfileActivity, EditProfileActivity.FieldToEdit.BIRTHDAY,
                 arrayOf(R.anim.slide_in_right, R.anim.fade_out)
             )
         }
         RxView.clicks(profileMedicationsLayout).compose(bindToLifecycle<Any>()).subscribe {
-            EditProfileActivity.startForResult(
+            EditProfileActivity.start(
                 this@MyProfileActivity, EditProfileActivity.FieldToEdit.MEDICATIONS,
                 arrayOf(R.anim.slide_in_right, R.anim.fade_out)
             )
         }
         RxView.clicks(profileDiagnosisLayout).compose(bindToLifecycle<Any>()).subscribe {
-            EditProfileActivity.startForResult(
+            EditProfileActivity.start(
                 this@MyProfileActivity, EditProfileActivity.FieldToEdit.DIAGNOSIS,
                 arrayOf(R.anim.slide_in_right, R.anim.fade_out)
             )
         }
         RxView.clicks(profileEthnicityLayout).compose(bindToLifecycle<Any>()).subscribe {
-            EditProfileActivity.startForResult(
+            EditProfileActivity.start(
                 this@MyProfileActivity, EditProfileActivity.FieldToEdit.ETHNICITY,
                 arrayOf(R.anim.slide_in_right, R.anim.fade_out)
             )
         }
         RxView.clicks(profileSexLayout).compose(bindToLifecycle<Any>()).subscribe {
-            EditProfileActivity.startForResult(
+            EditProfileActivity.start(
                 this@MyProfileActivity, EditProfileActivity.FieldToEdit.GENDER,
                 arrayOf(R.anim.slide_in_right, R.anim.fade_out)
             )
         }
         RxView.clicks(profileNameLayout).compose(bindToLifecycle<Any>()).subscribe {
-            EditProfileActivity.startForResult(
+            EditProfileActivity.start(
                 this@MyProfileActivity, EditProfileActivity.FieldToEdit.NAME,
                 arrayOf(R.anim.slide_in_right, R.anim.fade_out)
             )
         }
         RxView.clicks(profileEmailLayout).compose(bindToLifecycle<Any>()).subscribe {
-            EditProfileActivity.startForResult(
+            EditProfileActivity.start(
                 this@MyProfileActivity, EditProfileActivity.FieldToEdit.EMAIl,
                 arrayOf(R.anim.slide_in_right, R.anim.fade_out)
             )
         }
         RxView.clicks(profilePhoneLayout).compose(bindToLifecycle<Any>()).subscribe {
-            EditProfileActivity.startForResult(
+            EditProfileActivity.start(
                 this@MyProfileActivity, EditProfileActivity.FieldToEdit.PHONE,
                 arrayOf(R.anim.slide_in_right, R.anim.fade_out)
             )
