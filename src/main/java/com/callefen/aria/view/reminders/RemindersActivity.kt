@@ -204,7 +204,7 @@ class RemindersActivity : BaseActivity(), EasyPermissions.PermissionCallbacks
         adapter.updateAdherenceListObservable
             .compose(bindToLifecycle<AdherenceEntity>())
             .subscribe { viewModel.updateAdherence(it) }
-        adapter.updateListObservable
+        adapter.enableAdherenceObservable
             .compose(bindToLifecycle<EnableAdherence>())
             .subscribe { viewModel.setEnabled(it) }
     }

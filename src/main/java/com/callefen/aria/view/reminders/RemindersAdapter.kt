@@ -22,9 +22,9 @@ class RemindersAdapter : RecyclerView.Adapter<RemindersAdapter.ListViewHolder>()
     val deleteAdherenceListObservable: Observable<AdherenceEntity>
         get() = deleteAdherencePublishSubject
 
-    private val updatePublishSubject = PublishSubject.create<EnableAdherence>()
-    val updateListObservable: Observable<EnableAdherence>
-        get() = updatePublishSubject
+    private val enablePublishSubject = PublishSubject.create<EnableAdherence>()
+    val enableAdherenceObservable: Observable<EnableAdherence>
+        get() = enablePublishSubject
 
     private val updateAdherencePublishSubject = PublishSubject.create<AdherenceEntity>()
     val updateAdherenceListObservable: Observable<AdherenceEntity>
@@ -74,7 +74,7 @@ class RemindersAdapter : RecyclerView.Adapter<RemindersAdapter.ListViewHolder>()
             adherenceSwitch.isChecked = adherence.enabled
             // This captures the id of the item bound now, which is why the listener is replaced on
             // every bind.
-            adherenceSwitch.setOnCheckedChangeListener { _, isChecked -> updatePublishSubject.onNext(EnableAdherence(isChecked, adherence.id)) }
+            adherenceSwitch.setOnCheckedChangeListener { _, isChecked -> enablePublishSubject.onNext(EnableAdherence(isChecked, adherence.id)) }
         }
 
     }
