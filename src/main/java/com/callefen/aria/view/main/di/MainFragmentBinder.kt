@@ -47,12 +47,12 @@ internal abstract class MainFragmentBinder {
     @ViewModelKey(HistoryResultsTabViewModel::class)
     @Binds
     @IntoMap
-    abstract fun bindHistoryResultsTabViewModel(viewModelKey: HistoryResultsTabViewModel): ViewModel
+    abstract fun bindHistoryResultsTabViewModel(viewModel: HistoryResultsTabViewModel): ViewModel
 
     @ViewModelKey(HistoryDashboardTabViewModel::class)
     @Binds
     @IntoMap
-    abstract fun bindHistoryDashboardTabViewModel(viewModelKey: HistoryDashboardTabViewModel): ViewModel
+    abstract fun bindHistoryDashboardTabViewModel(viewModel: HistoryDashboardTabViewModel): ViewModel
 
     @ContributesAndroidInjector()
     internal abstract fun bindAriaTabFragment(): AriaTabFragment
@@ -60,7 +60,7 @@ internal abstract class MainFragmentBinder {
     @ViewModelKey(AriaTabViewModel::class)
     @Binds
     @IntoMap
-    abstract fun bindAriaTabViewModel(viewModelKey: AriaTabViewModel): ViewModel
+    abstract fun bindAriaTabViewModel(viewModel: AriaTabViewModel): ViewModel
 
     @ContributesAndroidInjector
     internal abstract fun bindProfileTabFragment(): MoreMenuTabFragment

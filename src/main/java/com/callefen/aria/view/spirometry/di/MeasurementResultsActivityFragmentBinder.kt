@@ -38,7 +38,7 @@ internal abstract class MeasurementResultsActivityFragmentBinder {
     @Binds
     @IntoMap
     @ViewModelKey(MeasurementResultsSummaryFragmentViewModel::class)
-    abstract fun bindSpirometryMeasurementSummaryFragmentViewModel(viewModelKey: MeasurementResultsSummaryFragmentViewModel): ViewModel
+    abstract fun bindSpirometryMeasurementSummaryFragmentViewModel(viewModel: MeasurementResultsSummaryFragmentViewModel): ViewModel
 
     /**
      * The key class must match the bound type, or a lookup by that class misses this entry.
@@ -46,11 +46,11 @@ internal abstract class MeasurementResultsActivityFragmentBinder {
     @Binds
     @IntoMap
     @ViewModelKey(MeasurementResultDetailsFragmentViewModel::class)
-    abstract fun bindSpirometryMeasurementResultFragmentViewModel(viewModelKey: MeasurementResultDetailsFragmentViewModel): ViewModel
+    abstract fun bindSpirometryMeasurementResultFragmentViewModel(viewModel: MeasurementResultDetailsFragmentViewModel): ViewModel
 
     @Binds
     @IntoMap
     @ViewModelKey(MeasurementResultsConfirmQuitViewModel::class)
-    abstract fun bindMeasurementConfirmQuitViewModel(viewModelKey: MeasurementResultsConfirmQuitViewModel): ViewModel
+    abstract fun bindMeasurementConfirmQuitViewModel(viewModel: MeasurementResultsConfirmQuitViewModel): ViewModel
 
 }
