@@ -16,8 +16,7 @@ class EmptyProfileTabFragment : BaseFragment() {
 
     companion object {
         fun newInstance(): EmptyProfileTabFragment {
-            val fragment = EmptyProfileTabFragment()
-            return fragment
+            return EmptyProfileTabFragment()
         }
     }
 

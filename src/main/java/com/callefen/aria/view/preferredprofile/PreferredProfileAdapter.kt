@@ -110,10 +110,9 @@ class PreferredProfileAdapter @Inject constructor() : RecyclerView.Adapter<Prefe
                 // layoutPosition is read at click time, so it reflects the current layout rather
                 // than the bind-time position.
                 toggleSelection(layoutPosition)
-                val selectedItems = getSelectedItemsList()
                 // After toggleSelection only one position is selected, so first() is the clicked
                 // item.
-                publishSubject.onNext(selectedItems.first())
+                publishSubject.onNext(getSelectedItemsList().first())
             }
         }
 

@@ -26,8 +26,7 @@ class MultiSelectStringAdapter(val context: Context) : RecyclerView.Adapter<Mult
 
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ListViewHolder {
-        val listItem = LayoutInflater.from(parent.context).inflate(R.layout.list_item_multiselect, parent, false)
-        return ListViewHolder(listItem)
+        return ListViewHolder(LayoutInflater.from(parent.context).inflate(R.layout.list_item_multiselect, parent, false))
     }
 
     override fun onBindViewHolder(holder: ListViewHolder, position: Int) {
@@ -122,9 +121,7 @@ class MultiSelectStringAdapter(val context: Context) : RecyclerView.Adapter<Mult
                 override fun onClick(view: View?) {
                     toggleSelection(layoutPosition)
 
-                    val selected = getSelectedItemsList()
-
-                    publishSubject.onNext(selected)
+                    publishSubject.onNext(getSelectedItemsList())
                 }
             })
         }

@@ -170,9 +170,8 @@ class CreateReminderActivity : BaseActivity() {
         // one.
         findViewById<DaysSelector>(R.id.weekdays).setOnWeekdaysChangeListener(object : OnWeekdaysChangeListener {
             override fun onChange(view: View, weekday: Int, weekdays: MutableList<Int>) {
-                val editAdherence = viewModel.editAdherence
                 // Sends the whole current weekday selection, not only the day that changed.
-                viewModel.onReminderUpdate(editAdherence.copyDays(weekdays))
+                viewModel.onReminderUpdate(viewModel.editAdherence.copyDays(weekdays))
             }
         })
 

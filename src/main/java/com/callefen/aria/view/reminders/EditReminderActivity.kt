@@ -17,7 +17,6 @@ import android.widget.RelativeLayout
 import android.widget.Spinner
 import android.widget.TextView
 
-import com.jakewharton.rxbinding2.InitialValueObservable
 import com.jakewharton.rxbinding2.view.RxView
 import com.jakewharton.rxbinding2.widget.RxAdapterView
 import com.jakewharton.rxbinding2.widget.RxTextView
@@ -175,10 +174,9 @@ class EditReminderActivity : BaseActivity() {
 
         })
 
-        val name : InitialValueObservable<CharSequence> = RxTextView.textChanges(findViewById<EditText>(R.id.activity_name))
         // textChanges emits the current text as soon as it is subscribed, so the existing title is
         // pushed to the view model on every resume.
-        name.compose(bindToLifecycle()).subscribe {
+        RxTextView.textChanges(findViewById<EditText>(R.id.activity_name)).compose(bindToLifecycle()).subscribe {
             // Empty text is skipped, so clearing the field keeps the previous title.
             if (it.isNotEmpty()) {
                 reminderTitle = it.toString()
@@ -210,8 +208,7 @@ class EditReminderActivity : BaseActivity() {
             editTime(it)
         }
 
-        val daySelect : InitialValueObservable<CharSequence> = RxTextView.textChanges(findViewById<EditText>(R.id.day_selector))
-        daySelect.compose(bindToLifecycle()).subscribe {
+        RxTextView.textChanges(findViewById<EditText>(R.id.day_selector)).compose(bindToLifecycle()).subscribe {
             if (it.isNotEmpty()) {
 
                 val day : Int = it.toString().toInt()
@@ -227,8 +224,7 @@ class EditReminderActivity : BaseActivity() {
             }
 
         }
-        val repeatCount : InitialValueObservable<CharSequence> = RxTextView.textChanges(findViewById<EditText>(R.id.repeat_count))
-        repeatCount.compose(bindToLifecycle()).subscribe {
+        RxTextView.textChanges(findViewById<EditText>(R.id.repeat_count)).compose(bindToLifecycle()).subscribe {
             if (it.isNotEmpty()) {
 
                 val periodicity : Int = it.toString().toInt()

@@ -108,10 +108,9 @@ class EditProfileActivity : BaseActivity() {
                     .commit()
         }
 
-        val onProfileUpdated = viewModel.onProfileUpdated
         // Loading shows the progress overlay, Success closes the screen, and Failure swaps the
         // progress overlay for the error view.
-        onProfileUpdated.observe(this, Observer { outcome ->
+        viewModel.onProfileUpdated.observe(this, Observer { outcome ->
             if (outcome is Outcome.Loading) {
 
                 val loadingView = findViewById<ConstraintLayout>(R.id.helper_layout_progress_view)

@@ -83,9 +83,7 @@ class MyProfileActivity : BaseActivity() {
                 when (it) {
                     is Outcome.Loading -> {
                         helper_layout_progress_view.visibility = VISIBLE
-                        val message = R.string.please_wait
-
-                        helper_layout_progress_message.text = getString(message)
+                        helper_layout_progress_message.text = getString(R.string.please_wait)
                     }
                     else -> {
                         //Any event, just send the user back to start
