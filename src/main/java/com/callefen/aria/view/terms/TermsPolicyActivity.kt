@@ -99,7 +99,7 @@ class TermsPolicyActivity : BaseActivity() {
         val healthdataObservable =
             RxCompoundButton.checkedChanges(findViewById<SwitchCompat>(R.id.healthdata_switch))
                 .skipInitialValue()
-                .compose(bindToLifecycle()).map { it }
+                .compose(bindToLifecycle())
 
         viewModel.registerObservers(healthdataObservable)
     }

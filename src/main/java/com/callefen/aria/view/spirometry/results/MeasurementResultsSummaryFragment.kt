@@ -143,7 +143,7 @@ class MeasurementResultsSummaryFragment : BaseFragment() {
         // primary button always sends NavigationEvent.Primary, so only its label changes here.
         val feedback = if (result.isMaximalTestReached) {
             view!!.findViewById<Button>(R.id.measurement_summary_primary_action).text = getString(R.string.done)
-            ("" + getString(R.string.session_completed)).also {
+            getString(R.string.session_completed).also {
                 view!!.findViewById<ImageView>(R.id.summary_feedback_icon).visibility=View.GONE
                 view!!.findViewById<Button>(R.id.measurement_summary_secondary_action).visibility=View.GONE
                 view!!.findViewById<Button>(R.id.measurement_summary_primary_action).visibility=View.VISIBLE
