@@ -36,12 +36,6 @@ class EditReminderActivity : BaseActivity() {
 
     companion object {
         /**
-         * Shared by every instance of this activity because it lives in the companion object.
-         * onFinishActivityAnimations reads it to choose the exit animation.
-         */
-        private var activityIsReturning = false
-
-        /**
          * startAnimations must hold at least two entries: the enter animation at index 0 and the
          * exit animation at index 1.
          */
@@ -77,11 +71,15 @@ class EditReminderActivity : BaseActivity() {
      * month is selected.
      */
     private var maxDay: Int = 31
+    /**
+     * Held per instance; onFinishActivityAnimations reads it to choose this activity's exit
+     * animation.
+     */
+    private var activityIsReturning = false
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_create_reminder)
-        activityIsReturning = false
 
         // Falls back to 0 when the extra is missing.
         adherenceId = intent.getLongExtra("adherenceId", 0)

@@ -47,12 +47,6 @@ class EditProfileActivity : BaseActivity() {
 
     companion object {
 
-        /**
-         * Kept in the companion, so the value is shared across instances and outlives this
-         * activity.
-         */
-        private var activityIsReturning : Boolean = false
-
         const val FIELD_TO_EDIT = "field_to_edit"
 
         /**
@@ -72,6 +66,11 @@ class EditProfileActivity : BaseActivity() {
 
     lateinit var viewModel: EditProfileViewModel
 
+    /**
+     * Held per instance, so it only picks the exit animation of this EditProfileActivity.
+     */
+    private var activityIsReturning : Boolean = false
+
     private fun selectFragment(field: FieldToEdit): BaseFragment {
         return when (field) {
             FieldToEdit.HEIGHT -> EditProfileHeightFragment.newInstance()
@@ -90,7 +89,6 @@ class EditProfileActivity : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_edit_profile_field)
-        activityIsReturning = false
 
         val fieldName = intent.getStringExtra(FIELD_TO_EDIT)
         // valueOf throws if the extra is missing or is not the exact name of a FieldToEdit
