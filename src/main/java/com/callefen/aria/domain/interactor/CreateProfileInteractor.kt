@@ -82,11 +82,9 @@ class CreateProfileInteractor @Inject constructor(
 
     private fun subscribeToUi(disposable: CompositeDisposable) {
         if (uiDisposable?.isDisposed == false) return
-        val localDisposable = uiObservable.subscribe {
+        uiDisposable = uiObservable.subscribe {
             publisher.onNext(it)
-        }
-        localDisposable.addTo(disposable)
-        uiDisposable = localDisposable
+        }.addTo(disposable)
     }
 
     fun onUiModelUpdated(
