@@ -50,6 +50,7 @@ class CreateReminderActivity : BaseActivity() {
         const val MEDICATION = 1
         const val SPIRO = 2
         const val ACTIVITY = 3
+        private const val WRITE_CALENDAR_PERMISSION_ID = 2
 
         fun start(activity: Activity, startAnimations: Array<Int>, medicine: String, type: Int, medicineId: Long) {
             val intent = Intent(activity, CreateReminderActivity::class.java).apply {
@@ -239,7 +240,7 @@ class CreateReminderActivity : BaseActivity() {
                     // requestPermissions does not wait for the answer, so addReminder runs once the
                     // permission is granted.
                     if (ActivityCompat.checkSelfPermission(this, Manifest.permission.WRITE_CALENDAR) != PackageManager.PERMISSION_GRANTED) {
-                        ActivityCompat.requestPermissions(this, arrayOf(Manifest.permission.WRITE_CALENDAR), 2)
+                        ActivityCompat.requestPermissions(this, arrayOf(Manifest.permission.WRITE_CALENDAR), WRITE_CALENDAR_PERMISSION_ID)
                     } else {
                         viewModel.addReminder(reminderTitle, reminderType, medicineId)
                     }
@@ -260,7 +261,7 @@ class CreateReminderActivity : BaseActivity() {
 
     override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
-        if (requestCode == 2 && grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+        if (requestCode == WRITE_CALENDAR_PERMISSION_ID && grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
             viewModel.addReminder(reminderTitle, reminderType, medicineId)
         }
     }
