@@ -5,6 +5,7 @@ import android.support.v7.widget.Toolbar;
 import android.widget.TextView;
 
 import com.callefen.aria.R;
+import com.callefen.aria.data.database.AdherenceDatabase;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -42,6 +43,9 @@ public class MedicineSelectActivityTest extends ReminderTest {
         assertEquals("Preventer inhaler", title(form));
         assertEquals(Collections.singletonList("Preventer inhaler|0"),
                 room("SELECT medicine_title, custom FROM medicines WHERE medicineId = " + form.getMedicineId()));
+        AdherenceDatabase database = AdherenceDatabase.Companion.createPersistentDatabase(app());
+        assertEquals("Preventer inhaler", database.medicineDao().getMedicine(form.getMedicineId()).getMedicine_title());
+        database.close();
         waitFor(select::isFinishing);
 
         // A typed name that is not in the list is added as a custom medicine.

@@ -19,7 +19,7 @@ interface MedicineDao {
     @Query("SELECT * FROM medicines  WHERE custom = 0 ORDER by medicine_title")
     fun getMedicineList(): Flowable<List<MedicineEntity>>
 
-    @Query("SELECT * FROM medicines WHERE medicines.medicine_title = :id")
+    @Query("SELECT * FROM medicines WHERE medicines.medicineId = :id")
     fun getMedicine(id: Long): MedicineEntity
 
     /**

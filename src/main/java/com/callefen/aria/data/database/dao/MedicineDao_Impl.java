@@ -164,11 +164,11 @@ public class MedicineDao_Impl implements MedicineDao {
   }
   
   @Override
-  public MedicineEntity getMedicine(long drugName) {
-    final String _sql = "SELECT * FROM medicines WHERE medicines.medicine_title = ?";
+  public MedicineEntity getMedicine(long id) {
+    final String _sql = "SELECT * FROM medicines WHERE medicines.medicineId = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
-    _statement.bindLong(_argIndex, drugName);
+    _statement.bindLong(_argIndex, id);
     // The cursor and the pooled statement are freed in finally on every path. This includes a
     // throw from getColumnIndexOrThrow when a column is missing.
     final Cursor _cursor = db.query(_statement);
