@@ -16,11 +16,10 @@ class ProfileMapper @Inject constructor(
         val height = ((from.height ?: DEFAULT_VALUE).toDouble()).roundToInt()
         val weight = ((from.weight ?: DEFAULT_VALUE).toDouble()).roundToInt()
 
-        // Reverse the stored sessions in place and filter out sessions with no results
+        // Take the stored sessions in reverse order and filter out sessions with no results
         val sessions = arrayListOf<SpirometrySessionEntity>()
-        // reverse() changes from.sessions itself, so mapping the same entity twice flips the order
-        // back. Null sessions give an empty list.
-        from.sessions?.apply { reverse() }?.forEach {
+        // reversed() copies, so from.sessions keeps its order. Null sessions give an empty list.
+        from.sessions?.reversed()?.forEach {
             if (it.spirometryResults.size > 0) {
                 sessions.add(it)
             }

@@ -9,9 +9,19 @@ import android.webkit.WebView;
 import android.widget.TextView;
 
 import com.callefen.aria.R;
+import com.callefen.aria.data.mapper.BestResultMapper;
+import com.callefen.aria.data.mapper.ProfileMapper;
+import com.callefen.aria.data.mapper.SessionGradingMapper;
+import com.callefen.aria.data.mapper.SpirometryResultMapper;
+import com.callefen.aria.data.mapper.SpirometrySessionMapper;
+import com.callefen.aria.data.model.ProfileEntity;
+import com.callefen.aria.data.repository.DeviceInfoRepository;
+import com.callefen.aria.data.spirometry.factories.CallefenMeasurementFactory;
+import com.callefen.aria.data.spirometry.sessiongrading.SessionGradingCore;
 import com.callefen.aria.view.main.MainActivity;
 import com.callefen.aria.view.profile.ProfileTest;
 import com.callefen.aria.view.viewresults.SpirometryHistoryResultActivity;
+import com.google.gson.Gson;
 import com.google.gson.JsonParser;
 
 import org.junit.Test;
@@ -49,6 +59,12 @@ public class HistoryTabFragmentTest extends ProfileTest {
         assertEquals("3.13|4.20", values(row(main, R.id.listview, 0)));
         assertEquals("2.50|3.50", values(row(main, R.id.listview, 1)));
         assertEquals(View.GONE, main.findViewById(R.id.helper_layout_empty_view).getVisibility());
+
+        // Mapping the same stored profile again keeps its sessions newest first.
+        ProfileEntity stored = new Gson().fromJson(server.call("GET", "profiles/" + profile + "/", token, null), ProfileEntity.class);
+        ProfileMapper mapper = new ProfileMapper(new SpirometrySessionMapper(new SpirometryResultMapper(new CallefenMeasurementFactory(),
+                new SessionGradingMapper(new SessionGradingCore())), new BestResultMapper(), new DeviceInfoRepository(app()), app()));
+        assertEquals(mapper.map(stored).getSpirometrySessions().get(0).getId(), mapper.map(stored).getSpirometrySessions().get(0).getId());
 
         // A pull to refresh fetches the profile again with the session stored since.
         addSession(token, profile, "1.0", "2.0");
