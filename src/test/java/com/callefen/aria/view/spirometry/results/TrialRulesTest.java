@@ -65,6 +65,7 @@ public class TrialRulesTest extends DeviceAppTest {
                 .getAsJsonArray().get(0).getAsJsonObject().getAsJsonArray("spirometry_results");
         for (int i = 0; i < blows.length; i++) {
             assertTrue((String) blows[i][2], trials.get(i).getAsJsonObject().get((String) blows[i][2]).getAsBoolean());
+            assertEquals(blows[i][2], TrialStatus.Companion.getStatus((String) blows[i][2]).toString());
         }
     }
 

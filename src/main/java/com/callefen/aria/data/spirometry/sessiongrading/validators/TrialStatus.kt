@@ -15,10 +15,11 @@ enum class TrialStatus(private val value: String) {
 
     companion object {
         /**
-         * A string that matches no constant falls back to VALID.
+         * Matches the wire value, ignoring case. A string that matches no constant falls back to
+         * VALID.
          */
         fun getStatus(status: String) = try {
-            valueOf(status.toLowerCase())
+            values().first { it.value == status.toLowerCase() }
         } catch (e: Exception) {
             VALID
         }
