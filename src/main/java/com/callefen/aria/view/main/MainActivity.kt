@@ -80,10 +80,10 @@ class MainActivity : BaseActivity() {
         // the currentPage filter keeps later resumes from replacing the tab already shown.
         RxBottomNavigationView.itemSelections(findViewById<BottomNavigationViewEx>(R.id.navigation))
             .compose(bindToLifecycle())
-            .observeOn(schedulerProvider.io())
+            .observeOn(schedulerProvider.ui())
             .filter { it.itemId != currentPage }
             .subscribe {
-                // Runs on the io scheduler, not the main thread.
+                // Runs on the main thread, as fragment transactions must.
                 currentPage = it.itemId
                 // Only the History tab shows the start-test button. Tags let each tab fragment be
                 // found by name.
@@ -109,7 +109,7 @@ class MainActivity : BaseActivity() {
     }
 
     /**
-     * runOnUiThread is needed because the tab-selection handler runs on the io scheduler.
+     * The tab-selection handler runs on the main thread, so runOnUiThread runs this at once.
      */
     private fun toggleStartTestbutton(isVisible: Boolean) {
         runOnUiThread {

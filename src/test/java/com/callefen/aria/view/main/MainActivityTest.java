@@ -6,6 +6,8 @@ import android.support.v4.app.Fragment;
 import android.view.View;
 import android.webkit.WebView;
 
+import androidx.test.platform.app.InstrumentationRegistry;
+
 import com.callefen.aria.R;
 import com.callefen.aria.view.about.AboutActivity;
 import com.callefen.aria.view.main.aria.AriaTabFragment;
@@ -16,6 +18,9 @@ import com.callefen.aria.view.profile.myprofile.MyProfileActivity;
 import com.callefen.aria.view.reminders.RemindersActivity;
 import com.callefen.aria.view.settings.SettingsActivity;
 import com.callefen.aria.view.spirometry.perform.MeasurementPerformActivity;
+
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.TestScheduler;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowWebView;
@@ -61,6 +66,11 @@ public class MainActivityTest extends ProfileTest {
         shows(AriaTabFragment.class);
         View fab = main.findViewById(R.id.fabStartTest);
         assertEquals(View.GONE, fab.getVisibility());
+        // Tabs are switched on the main thread: a background pool that runs nothing holds none up.
+        RxJavaPlugins.setIoSchedulerHandler(io -> new TestScheduler());
+        InstrumentationRegistry.getInstrumentation().callActivityOnPause(main);
+        InstrumentationRegistry.getInstrumentation().callActivityOnResume(main);
+        RxJavaPlugins.reset();
         select(R.id.navigation_history);
         shows(HistoryTabFragment.class);
         waitFor(() -> fab.getVisibility() == View.VISIBLE);
