@@ -1,6 +1,6 @@
 package com.callefen.aria.data.spirometry.sessiongrading
 
-enum class SessionGrading(val sessionQuality: SessionQuality) {
+enum class SessionGrading(internal val sessionQuality: SessionQuality) {
 
     A(SessionQuality.EXCELLENT),
     B(SessionQuality.VERY_GOOD),
