@@ -108,16 +108,11 @@ class MainActivity : BaseActivity() {
         }
     }
 
-    /**
-     * The tab-selection handler runs on the main thread, so runOnUiThread runs this at once.
-     */
     private fun toggleStartTestbutton(isVisible: Boolean) {
-        runOnUiThread {
-            if (isVisible) {
-                findViewById<FloatingActionButton>(R.id.fabStartTest).show()
-            } else {
-                findViewById<FloatingActionButton>(R.id.fabStartTest).hide()
-            }
+        if (isVisible) {
+            findViewById<FloatingActionButton>(R.id.fabStartTest).show()
+        } else {
+            findViewById<FloatingActionButton>(R.id.fabStartTest).hide()
         }
     }
 
